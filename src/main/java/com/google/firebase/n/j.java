@@ -1,0 +1,13 @@
+package com.google.firebase.n;
+
+/**
+ * Provides the stored heartbeats as an encoded string.
+ */
+public interface j {
+
+    /**
+     * Returns the stored heartbeats as a base64 encoded string; returns an empty
+     * string when the user is locked.
+     */
+    c.a.a.a.f.i<String> a();
+}
