@@ -3,8 +3,10 @@ package com.elsalia.adultsabbathschoollesson;
 import android.app.Application;
 import android.content.Context;
 
-import c.a.a.a.f.d_2;
+import androidx.multidex.MultiDex;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.HashMap;
@@ -19,7 +21,7 @@ public class App extends Application {
         super.attachBaseContext(base);
         // Runs in attachBaseContext, so it happens before onCreate and before any other component
         // of the app is created.
-        b.r.a_2.l(this);
+        MultiDex.install(this);
     }
     @Override
     public void onCreate() {
@@ -33,11 +35,11 @@ public class App extends Application {
         remoteConfigDefaults.put(UpdateChecker.KEY_UPDATE_URL, "https://play.google.com/store/apps/details?id=com.example.app");
         remoteConfig.n(remoteConfigDefaults);
           remoteConfig.b(5L)
-                .b(new d_2<Void>() {
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
-                    public void a(c.a.a.a.f.i<Void> task) {
-                        // a() is called only when n() holds for the completed task.
-                        if (task.n()) {
+                    public void onComplete(Task<Void> task) {
+                        // a() is called only when the completed task succeeded.
+                        if (task.isSuccessful()) {
                             remoteConfig.a();
                         }
                     }
