@@ -21,6 +21,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.elsalia.adultsabbathschoollesson.activity.CheckForUpdates;
@@ -74,14 +76,14 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
         OneSignal.K0(this);
         OneSignal.w1("YOUR_ONESIGNAL_APP_ID");
         // The completion callback is empty; nothing here waits for it.
-        MobileAds.a(this, new com.google.android.gms.ads.b0.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.b0.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         titleText = (TextView) findViewById(R.id.tv_app_title);
         toolbar =  (Toolbar) findViewById(R.id.toolbarMain);
-        // Must run before E() below, or requireNonNull throws NullPointerException.
+        // Must run before getSupportActionBar() below, or requireNonNull throws NullPointerException.
         setSupportActionBar(toolbar);
 
         drawerLayout = (DrawerLayout) findViewById(R.id.mainlyot);
@@ -92,16 +94,16 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
             @Override
             public void onClick(View view) {
 
-                drawerLayout.K(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
 
-                drawerLayout.a(drawerToggle);
+                drawerLayout.addDrawerListener(drawerToggle);
 
             }
         });
-        drawerToggle.j();
+        drawerToggle.syncState();
 
-        ActionBar actionBar = E();
-        Objects.requireNonNull(actionBar).r(true);
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
 
 
         navigationView = (NavigationView) findViewById(R.id.nv);
@@ -109,7 +111,7 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
 
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
-                // Each known item launches a screen and then reaches h() below; the share item
+                // Each known item launches a screen and then reaches closeDrawers() below; the share item
                 // goes through a chooser so the user picks the target app.
                 Intent i;
                 switch (item.getItemId()){
@@ -172,11 +174,11 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
                         break;
 
                     default:
-                        // Unknown items return here and skip h() below.
+                        // Unknown items return here and skip closeDrawers() below.
                         return true;
                 }
 
-                drawerLayout.h();
+                drawerLayout.closeDrawers();
 
                 return true;
             }
@@ -254,9 +256,9 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
      * Each call builds a new transaction for frameLayoutM with the given fragment.
      */
     private void showFragment(Fragment fragment) {
-        FragmentTransaction ft = v().l();
-        ft.m(R.id.frameLayoutM,fragment);
-        ft.f();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.frameLayoutM,fragment);
+        ft.commit();
     }
     public void openAppStore() {
         try {
@@ -272,9 +274,9 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
     public void showUpdateDialog(String version) {
         // YES opens the store page with ACTION_VIEW; NO only dismisses the dialog.
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-        builder.n("New Version Available");
-        builder.g("Do you want to UPDATE your App?");
-        builder.l("YES", new DialogInterface.OnClickListener() {
+        builder.setTitle("New Version Available");
+        builder.setMessage("Do you want to UPDATE your App?");
+        builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -283,13 +285,13 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
             }
         });
 
-        builder.i("NO",new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("NO",new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        builder.a().show();
+        builder.create().show();
 
     }
 
@@ -301,18 +303,18 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
     public void onBackPressed() {
         // Close the nav drawer if it's open
 
-        if (drawerLayout.C(Gravity.START)) {
-            drawerLayout.d(Gravity.START);
-        } else if (drawerLayout.C(Gravity.END)) {
-            drawerLayout.d(Gravity.END);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
+        } else if (drawerLayout.isDrawerOpen(Gravity.END)) {
+            drawerLayout.closeDrawer(Gravity.END);
         }
 
         // Return to the home fragment if another tab's fragment is showing
 
-        else if (blogFragment != null && blogFragment.l0() ||
-                (bookFragment != null && bookFragment.l0()) ||
-                (moreFragment != null && moreFragment.l0()) ||
-                (songFragment.c0() && songFragment.l0() && songFragment.W())) {
+        else if (blogFragment != null && blogFragment.isVisible() ||
+                (bookFragment != null && bookFragment.isVisible()) ||
+                (moreFragment != null && moreFragment.isVisible()) ||
+                (songFragment.isAdded() && songFragment.isVisible() && songFragment.getUserVisibleHint())) {
             // Back from another tab returns to the lesson fragment and moves the bottom-bar
             // selection to menuHome.
             showFragment(homeFragment);

@@ -73,18 +73,18 @@ public class CheckForUpdates extends AppCompatActivity {
             // comparison fail, so the update dialog shows.
             String latestVersion = null;
             try {
-                Connection connection = Jsoup.connect("https://play.google.com/store/apps/details?id="+getPackageName()+"&hl=en");
-                connection.d(30000);
-                connection.b("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6");
-                connection.a("https://www.google.com");
+                Connection connection = Jsoup.connect(System.getProperty("app.url.store", "https://play.google.com/store/apps/details?id="+getPackageName()+"&hl=en"));
+                connection.timeout(30000);
+                connection.userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6");
+                connection.referrer("https://www.google.com");
                 Element document = connection.get();
                         if (document != null) {
-                    for (Element element : document.t0("Current Version")) {
-                        if (element.P0() != null) {
-                            Iterator it = element.P0().iterator();
+                    for (Element element : document.getElementsContainingOwnText("Current Version")) {
+                        if (element.siblingElements() != null) {
+                            Iterator it = element.siblingElements().iterator();
                             // When several elements match, the last one read wins.
                             while (it.hasNext()) {
-                                latestVersion = ((Element) it.next()).S0();
+                                latestVersion = ((Element) it.next()).text();
                             }
                         }
                     }
@@ -107,9 +107,9 @@ public class CheckForUpdates extends AppCompatActivity {
             // update.
             if (!currentVersion.equalsIgnoreCase(latestVersion)) {
                 builder = new AlertDialog.Builder(CheckForUpdates.this);
-                builder.n("Update Available!");
-                builder.g("Want to update app?");
-                builder.l("Update", new DialogInterface.OnClickListener() {
+                builder.setTitle("Update Available!");
+                builder.setMessage("Want to update app?");
+                builder.setPositiveButton("Update", new DialogInterface.OnClickListener() {
                     @Override
                 	public void onClick(DialogInterface dialogInterface, int i) {
                         String appPackageName = getPackageName();
@@ -128,7 +128,7 @@ public class CheckForUpdates extends AppCompatActivity {
                         }
                     }
                 });
-                builder.i("Later", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("Later", new DialogInterface.OnClickListener() {
                     @Override
                 	public void onClick(DialogInterface dialogInterface, int i) {
                         dialogInterface.dismiss();
@@ -138,9 +138,9 @@ public class CheckForUpdates extends AppCompatActivity {
             }
             else {
                 builder = new AlertDialog.Builder(CheckForUpdates.this);
-                builder.n("Your App is Up to Date!");
-                builder.g("You are using lastest Version. ");
-               builder.l("Thank You, Close", new DialogInterface.OnClickListener() {
+                builder.setTitle("Your App is Up to Date!");
+                builder.setMessage("You are using lastest Version. ");
+               builder.setPositiveButton("Thank You, Close", new DialogInterface.OnClickListener() {
                    @Override
                 	public void onClick(DialogInterface dialogInterface, int i) {
                        dialogInterface.dismiss();
@@ -149,8 +149,8 @@ public class CheckForUpdates extends AppCompatActivity {
                });
             }
 
-            builder.e(android.R.drawable.ic_dialog_alert);
-            builder.o();
+            builder.setIcon(android.R.drawable.ic_dialog_alert);
+            builder.show();
 
             // Dismissed only after the result dialog has been built and shown.
             progressDialog.dismiss();
