@@ -228,7 +228,7 @@ public class cmanual2 extends AppCompatActivity {
         chapter6jText = (ZoomTextView) findViewById(R.id.cmtv6j);
         chapter6kText = (ZoomTextView) findViewById(R.id.cmtv6k);
         chapter6lText = (ZoomTextView) findViewById(R.id.cmtv6l);
-        chapter6lText = (ZoomTextView) findViewById(R.id.cmtv6l);
+        chapter6qText = (ZoomTextView) findViewById(R.id.cmtv6q);
         chapter6mText = (ZoomTextView) findViewById(R.id.cmtv6m);
         chapter6nText = (ZoomTextView) findViewById(R.id.cmtv6n);
         chapter6oText = (ZoomTextView) findViewById(R.id.cmtv6o);
@@ -291,7 +291,7 @@ public class cmanual2 extends AppCompatActivity {
         chapter7jText = (ZoomTextView) findViewById(R.id.cmtv7j);
         chapter7kText = (ZoomTextView) findViewById(R.id.cmtv7k);
         chapter7lText = (ZoomTextView) findViewById(R.id.cmtv7l);
-        chapter7lText = (ZoomTextView) findViewById(R.id.cmtv7l);
+        chapter7qText = (ZoomTextView) findViewById(R.id.cmtv7q);
         chapter7mText = (ZoomTextView) findViewById(R.id.cmtv7m);
         chapter7nText = (ZoomTextView) findViewById(R.id.cmtv7n);
         chapter7oText = (ZoomTextView) findViewById(R.id.cmtv7o);

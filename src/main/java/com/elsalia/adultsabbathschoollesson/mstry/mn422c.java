@@ -261,9 +261,9 @@ public class mn422c extends AppCompatActivity {
                 // The last entry takes three numbers, 29 to 31. This ends the sequence that began
                 // at 0 with the introduction.
                 intent.putExtra("pdfno", new int[]{29,30,31});
-                intent.putExtra("loff", "file:///android_asset/mn422/mn42213.html");
-                intent.putExtra("title","13 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42213.html");
+                intent.putExtra("loff", "file:///android_asset/mn422/mn42214.html");
+                intent.putExtra("title","14 Sabbath, Mission Story");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42214.html");
                 startActivity(intent);
             }
         });

@@ -98,13 +98,13 @@ public class mnDlDetail extends AppCompatActivity {
                 interstitialAd = ad;
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onAdClicked() {
+                        super.onAdClicked();
                     }
 
                     @Override
-                    public void b() {
-                        super.b();
+                    public void onAdDismissedFullScreenContent() {
+                        super.onAdDismissedFullScreenContent();
                         Log.d("Ads_Test","ads dismis");
                     }
 
@@ -115,13 +115,13 @@ public class mnDlDetail extends AppCompatActivity {
                     }
 
                     @Override
-                    public void d() {
-                        super.d();
+                    public void onAdImpression() {
+                        super.onAdImpression();
                     }
 
                     @Override
-                    public void e() {
-                        super.e();
+                    public void onAdShowedFullScreenContent() {
+                        super.onAdShowedFullScreenContent();
                         Log.d("Ads_Test","ads show successful");
                         // Clears the field together with the show-success log, so the same ad is
                         // not shown a second time.
@@ -223,20 +223,20 @@ public class mnDlDetail extends AppCompatActivity {
             openButton.setVisibility(View.VISIBLE);
             deleteButton.setVisibility(View.GONE);
 
-            // The pageNumbers subset is applied only when an ad is shown. Otherwise the whole
-            // document is given to the viewer.
+            // The pageNumbers subset is applied whether or not an ad is shown.
             if(interstitialAd != null){
                 interstitialAd.show(mnDlDetail.this);
                 String filePath = pdfFile.getAbsolutePath().toString();
                 com.github.barteksc.pdfviewer.PDFView.Configurator configurator = pdfView.fromFile(new File(filePath));
                 configurator.pages(pageNumbers);
                 configurator.scrollHandle(new DefaultScrollHandle(mnDlDetail.this));
-                configurator.a();
+                configurator.load();
             }else {
                 String filePath = pdfFile.getAbsolutePath().toString();
                 com.github.barteksc.pdfviewer.PDFView.Configurator configurator = pdfView.fromFile(new File(filePath));
+                configurator.pages(pageNumbers);
                 configurator.scrollHandle(new DefaultScrollHandle(mnDlDetail.this));
-                configurator.a();
+                configurator.load();
             }
         }
     }
@@ -301,7 +301,7 @@ public class mnDlDetail extends AppCompatActivity {
             String filePath = pdfFile.getAbsolutePath().toString();
             com.github.barteksc.pdfviewer.PDFView.Configurator configurator = pdfView.fromFile(new File(filePath));
             configurator.scrollHandle(new DefaultScrollHandle(this));
-            configurator.a();
+            configurator.load();
         }else {
             startDownload();
             Toast.makeText(this, "NO FILE",
@@ -361,7 +361,7 @@ public class mnDlDetail extends AppCompatActivity {
             com.github.barteksc.pdfviewer.PDFView.Configurator configurator = pdfView.fromFile(new File(filePath));
             configurator.pages(pageNumbers);
             configurator.scrollHandle(new DefaultScrollHandle(this));
-            configurator.a();
+            configurator.load();
 
         } else {
 

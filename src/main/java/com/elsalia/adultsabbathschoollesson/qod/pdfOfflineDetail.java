@@ -115,7 +115,7 @@ public class pdfOfflineDetail extends AppCompatActivity {
 
         // Hidden until the PDF tab is chosen in the bottom navigation.
         deleteButton.setVisibility(View.GONE);
-        baseUrl = "https://lessons.example/";
+        baseUrl = System.getProperty("app.url.qod", "https://lessons.example/");
         // The name is fixed, so every launch of this screen reads and writes the same file; only
         // the "pdfno" page list changes what is shown.
         pdfFileName = "qod.pdf";

@@ -37,10 +37,10 @@ public class sumdetail extends AppCompatActivity {
         setTitle(getIntent().getStringExtra("title"));
 
         bottomNav = findViewById(R.id.bottom_navigationsum);
-        bottomNav.e(R.menu.btm_mndetl);
+        bottomNav.inflateMenu(R.menu.btm_mndetl);
         bottomNav.setItemBackgroundResource(R.color.colorPrimary2);
-        bottomNav.setItemTextColor(ContextCompat.e(bottomNav.getContext(), R.color.nav_item_colors));
-        bottomNav.setItemIconTintList(ContextCompat.e(bottomNav.getContext(), R.color.nav_item_colors));
+        bottomNav.setItemTextColor(ContextCompat.getColorStateList(bottomNav.getContext(), R.color.nav_item_colors));
+        bottomNav.setItemIconTintList(ContextCompat.getColorStateList(bottomNav.getContext(), R.color.nav_item_colors));
 
 
         offlineWebView= findViewById(R.id.sumoffline);
