@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import com.elsalia.adultsabbathschoollesson.AboutActivity;
@@ -43,10 +44,10 @@ public class GeneralScreensTest {
         assertEquals(View.GONE, group.getVisibility());
         screen.findViewById(R.id.gcvp3showB).performClick();
         assertEquals(View.VISIBLE, group.getVisibility());
-        assertEquals(Color.GREEN, screen.findViewById(R.id.gcvp3showB).getBackgroundTintList().getDefaultColor());
+        assertEquals(Color.GREEN, ((ColorDrawable) screen.findViewById(R.id.gcvp3showB).getBackground()).getColor());
         screen.findViewById(R.id.gcvp3showB).performClick();
         assertEquals(View.GONE, group.getVisibility());
-        assertEquals(Color.LTGRAY, screen.findViewById(R.id.gcvp3showB).getBackgroundTintList().getDefaultColor());
+        assertEquals(Color.LTGRAY, ((ColorDrawable) screen.findViewById(R.id.gcvp3showB).getBackground()).getColor());
     }
 
     @Test
