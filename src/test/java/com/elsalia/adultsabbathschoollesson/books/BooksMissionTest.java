@@ -2,17 +2,12 @@ package com.elsalia.adultsabbathschoollesson.books;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.webkit.WebView;
 import android.widget.Button;
 
 import com.elsalia.adultsabbathschoollesson.R;
@@ -27,11 +22,9 @@ import com.elsalia.adultsabbathschoollesson.mstry.oldmn;
 import com.elsalia.adultsabbathschoollesson.sumpi.sum22;
 import com.elsalia.adultsabbathschoollesson.sumpi.sumChooseL;
 import com.github.barteksc.pdfviewer.PDFView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import contentserver.ContentServer;
 
-import java.io.File;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,8 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class BooksMissionTest {
@@ -67,7 +58,7 @@ public class BooksMissionTest {
         sent.putExtra("pdfurl", server.url("files/"));
         mnDlDetail screen = Robolectric.buildActivity(mnDlDetail.class, sent).setup().get();
         PDFView pdf = screen.findViewById(R.id.pdf_view_mndetl);
-        BooksDownloads.waitFor(pdf::isLoaded);
+        BooksChecks.waitFor(pdf::isLoaded);
         return screen;
     }
 
@@ -80,13 +71,8 @@ public class BooksMissionTest {
         Intent lesson = clickAndNextIntent(lessons, R.id.mn1211B);
         Activity story = Robolectric.buildActivity(mnDetail.class, lesson).setup().get();
         assertEquals("1 Memory Stick Controversy", story.getTitle().toString());
-        WebView offline = story.findViewById(R.id.wvmndetloffline);
-        WebView online = story.findViewById(R.id.wvmndetonline);
-        assertEquals("file:///android_asset/mn121/mn12101.html", Shadows.shadowOf(offline).getLastLoadedUrl());
-        assertEquals("https://lessons.example/mnews/1q21/mn12101.html", Shadows.shadowOf(online).getLastLoadedUrl());
-        ((BottomNavigationView) story.findViewById(R.id.bottom_navigationlmndetl)).setSelectedItemId(R.id.menumnonline);
-        assertEquals(View.VISIBLE, online.getVisibility());
-        assertEquals(View.GONE, offline.getVisibility());
+        BooksChecks.assertOfflineOnlinePair(story, R.id.wvmndetloffline, "file:///android_asset/mn121/mn12101.html",
+                R.id.wvmndetonline, "https://lessons.example/mnews/1q21/mn12101.html", R.id.bottom_navigationlmndetl);
     }
 
     @Test
@@ -115,13 +101,7 @@ public class BooksMissionTest {
         Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.elsalia.adultsabbathschoollesson.provider", stream.getAuthority());
 
-        File file = stored.getDocument();
-        again.findViewById(R.id.pdf_delete_mndetl).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(file.exists());
-        assertTrue(again.isFinishing());
+        BooksChecks.assertDeletedOnYes(again, R.id.pdf_delete_mndetl, stored.getDocument());
     }
 
     @Test

@@ -2,13 +2,10 @@ package com.elsalia.adultsabbathschoollesson.books;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -44,7 +41,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import contentserver.ContentServer;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -56,8 +52,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
@@ -78,13 +72,8 @@ public class BooksReadingsTest {
         Activity weeks = Robolectric.buildActivity(sum21.class).setup().get();
         Intent week = clickAndNextIntent(weeks, R.id.s21B1);
         Activity reading = Robolectric.buildActivity(sumdetail.class, week).setup().get();
-        WebView offline = reading.findViewById(R.id.sumoffline);
-        WebView online = reading.findViewById(R.id.sumonline);
-        assertEquals("file:///android_asset/sum21/sum2101.html", Shadows.shadowOf(offline).getLastLoadedUrl());
-        assertEquals("https://lessons.example/stw/2021/stw2101.html", Shadows.shadowOf(online).getLastLoadedUrl());
-        ((BottomNavigationView) reading.findViewById(R.id.bottom_navigationsum)).setSelectedItemId(R.id.menumnonline);
-        assertEquals(View.VISIBLE, online.getVisibility());
-        assertEquals(View.GONE, offline.getVisibility());
+        BooksChecks.assertOfflineOnlinePair(reading, R.id.sumoffline, "file:///android_asset/sum21/sum2101.html",
+                R.id.sumonline, "https://lessons.example/stw/2021/stw2101.html", R.id.bottom_navigationsum);
     }
 
     @Test
@@ -151,7 +140,7 @@ public class BooksReadingsTest {
         try {
             Activity screen = Robolectric.buildActivity(pdfOfflineDetail.class, chapter).setup().get();
             PDFView pdf = screen.findViewById(R.id.pdfViewOffline);
-            BooksDownloads.waitFor(pdf::isLoaded);
+            BooksChecks.waitFor(pdf::isLoaded);
             assertEquals("qod.pdf", pdf.getDocument().getName());
             assertArrayEquals(new int[]{0, 1, 2, 3, 4, 5, 6, 7}, pdf.getPages());
             assertEquals("Introduction 7", ((Button) screen.findViewById(R.id.pdfview_qod)).getText().toString());
@@ -174,13 +163,7 @@ public class BooksReadingsTest {
         tabs.setSelectedItemId(R.id.menuPdf);
         assertEquals(View.VISIBLE, stored.getVisibility());
 
-        File file = stored.getDocument();
-        again.findViewById(R.id.delete_qod).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(file.exists());
-        assertTrue(again.isFinishing());
+        BooksChecks.assertDeletedOnYes(again, R.id.delete_qod, stored.getDocument());
     }
 
     @Test
