@@ -16,14 +16,14 @@ import java.util.Set;
  * through the analytics provider, and clears them on request.
  */
 public class c_2 {
-    private final com.google.firebase.o.b_2<com.google.firebase.analytics.a.a_2> a;
+    private final com.google.firebase.inject.Provider<com.google.firebase.analytics.a.a_2> a;
     private final String b;
     /**
      * Cached result of g(); null until the first call asks the provider for it.
      */
     private Integer c;
 
-    public c_2(Context context, com.google.firebase.o.b_2<com.google.firebase.analytics.a.a_2> analyticsProvider, String subscribedOrigin) {
+    public c_2(Context context, com.google.firebase.inject.Provider<com.google.firebase.analytics.a.a_2> analyticsProvider, String subscribedOrigin) {
         this.a = analyticsProvider;
         this.b = subscribedOrigin;
         this.c = null;

@@ -4,9 +4,17 @@ import android.content.Context;
 import android.util.Base64;
 import android.util.Base64OutputStream;
 
+import androidx.core.os.UserManagerCompat;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.Dependency;
-import com.google.firebase.o.b_2;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+import com.google.firebase.heartbeatinfo.HeartBeatResult;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -24,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stores heartbeats for the registered {@link h_2} components and builds the
+ * Stores heartbeats for the registered {@link HeartBeatConsumer} components and builds the
  * encoded heartbeat payload from storage.
  */
 public class g_2 implements j, k {
@@ -34,17 +42,17 @@ public class g_2 implements j, k {
     private static final ThreadFactory f =
             r -> new Thread(r, "heartbeat-information-executor");
 
-    private final b_2<l> a;
-    private final Set<h_2> d;
+    private final Provider<l> a;
+    private final Set<HeartBeatConsumer> d;
     private final Executor e;
-    private final b_2<com.google.firebase.q.i> c_4;
+    private final Provider<UserAgentPublisher> c_4;
     private final Context b_4;
 
     private g_2(
             Context context,
             final String persistenceKey,
-            Set<h_2> heartbeatInfos,
-            b_2<com.google.firebase.q.i> userAgentPublisher) {
+            Set<HeartBeatConsumer> heartbeatInfos,
+            Provider<UserAgentPublisher> userAgentPublisher) {
         // Storage is built anew on each get(). The pool never runs more than one thread and queues
         // without bound, so store and read tasks run one at a time in submission order; the idle
         // thread ends after 30 seconds.
@@ -66,10 +74,10 @@ public class g_2 implements j, k {
      * and key.
      */
     g_2(
-            b_2<l> storageProvider,
-            Set<h_2> heartbeatInfos,
+            Provider<l> storageProvider,
+            Set<HeartBeatConsumer> heartbeatInfos,
             Executor executor,
-            b_2<com.google.firebase.q.i> userAgentPublisher,
+            Provider<UserAgentPublisher> userAgentPublisher,
             Context appContext) {
         this.a = storageProvider;
         this.d = heartbeatInfos;
@@ -80,22 +88,22 @@ public class g_2 implements j, k {
 
     /**
      * Registered under g_2, j and k, so all three lookups resolve to one instance. The persistence
-     * key comes from l() of the h_2 component.
+     * key comes from getPersistenceKey() of the FirebaseApp component.
      */
     public static Component<g_2> b() {
-        return Component.b(
+        return Component.builder(
                 g_2.class, j.class, k.class)
-                .b(Dependency.h(Context.class))
-                .b(Dependency.h(com.google.firebase.h_2.class))
-                .b(Dependency.j(h_2.class))
-                .b(Dependency.i(com.google.firebase.q.i.class))
-                .f(
+                .add(Dependency.required(Context.class))
+                .add(Dependency.required(FirebaseApp.class))
+                .add(Dependency.setOf(HeartBeatConsumer.class))
+                .add(Dependency.requiredProvider(UserAgentPublisher.class))
+                .factory(
                         container -> new g_2(
-                                container.a(Context.class),
-                                container.a(com.google.firebase.h_2.class).l(),
-                                container.b(h_2.class),
-                                container.c(com.google.firebase.q.i.class)))
-                .d();
+                                container.get(Context.class),
+                                container.get(FirebaseApp.class).getPersistenceKey(),
+                                container.setOf(HeartBeatConsumer.class),
+                                container.getProvider(UserAgentPublisher.class)))
+                .build();
     }
 
     // Reads and clears the stored heartbeats and returns them as gzipped, URL-safe base64 JSON.
@@ -104,15 +112,15 @@ public class g_2 implements j, k {
         // Storage is emptied before the JSON is built, so a heartbeat read here is returned by
         // this call only.
         l storage = a.get();
-        List<m> storedHeartbeats = storage.c();
+        List<HeartBeatResult> storedHeartbeats = storage.c();
         storage.b();
 
         JSONArray heartbeatsArray = new JSONArray();
         for (int i = 0; i < storedHeartbeats.size(); i++) {
-            m singleDateHeartbeats = storedHeartbeats.get(i);
+            HeartBeatResult singleDateHeartbeats = storedHeartbeats.get(i);
             JSONObject currentHeartbeat = new JSONObject();
-            currentHeartbeat.put("agent", singleDateHeartbeats.c());
-            currentHeartbeat.put("dates", new JSONArray(singleDateHeartbeats.b()));
+            currentHeartbeat.put("agent", singleDateHeartbeats.getUserAgent());
+            currentHeartbeat.put("dates", new JSONArray(singleDateHeartbeats.getUsedDates()));
             heartbeatsArray.put(currentHeartbeat);
         }
 
@@ -140,33 +148,33 @@ public class g_2 implements j, k {
         l storage = a.get();
         storage.e(
                 System.currentTimeMillis(),
-                c_4.get().a());
+                c_4.get().getUserAgent());
 
         return null;
     }
 
     @Override
-    public c.a.a.a.f.i<String> a() {
+    public Task<String> a() {
         // When this check fails the task resolves at once with an empty string and storage is not
         // read.
-        if (!b.h.i.l.a(this.b_4)) {
-            return c.a.a.a.f.l.e("");
+        if (!UserManagerCompat.isUserUnlocked(this.b_4)) {
+            return Tasks.forResult("");
         }
 
-        return c.a.a.a.f.l.c(
+        return Tasks.call(
                 e,
                 this::d);
     }
 
-    public c.a.a.a.f.i<Void> j() {
-        // Without any registered h_2 nothing is stored and the task resolves with null.
+    public Task<Void> j() {
+        // Without any registered HeartBeatConsumer nothing is stored and the task resolves with null.
         if (d.size() <= 0) {
-            return c.a.a.a.f.l.e(null);
+            return Tasks.forResult(null);
         }
-        if (!b.h.i.l.a(this.b_4)) {
-            return c.a.a.a.f.l.e(null);
+        if (!UserManagerCompat.isUserUnlocked(this.b_4)) {
+            return Tasks.forResult(null);
         }
-        return c.a.a.a.f.l.c(
+        return Tasks.call(
                 e,
                 this::g);
     }

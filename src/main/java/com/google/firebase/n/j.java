@@ -1,5 +1,7 @@
 package com.google.firebase.n;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Provides the stored heartbeats as an encoded string.
  */
@@ -9,5 +11,5 @@ public interface j {
      * Returns the stored heartbeats as a base64 encoded string; returns an empty
      * string when the user is locked.
      */
-    c.a.a.a.f.i<String> a();
+    Task<String> a();
 }

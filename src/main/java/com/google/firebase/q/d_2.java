@@ -2,15 +2,16 @@ package com.google.firebase.q;
 
 import com.google.firebase.components.Component;
 import com.google.firebase.components.Dependency;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Implementation of {@link i} that returns library versions registered
+ * Implementation of {@link UserAgentPublisher} that returns library versions registered
  * in the container.
  */
-public class d_2 implements i {
+public class d_2 implements UserAgentPublisher {
 
     /**
      * Built once from the set given at construction.
@@ -24,14 +25,14 @@ public class d_2 implements i {
     }
 
     /** @return the component. */
-    public static Component<i> b() {
-        return Component.a(i.class)
-                .b(Dependency.j(g_2.class))
-                .f(
+    public static Component<UserAgentPublisher> b() {
+        return Component.builder(UserAgentPublisher.class)
+                .add(Dependency.setOf(g_2.class))
+                .factory(
                         container ->
                                 new d_2(
-                                        container.b(g_2.class), e_2.a()))
-                .d();
+                                        container.setOf(g_2.class), e_2.a()))
+                .build();
     }
 
     /**
@@ -54,7 +55,7 @@ public class d_2 implements i {
     }
 
     @Override
-    public String a() {
+    public String getUserAgent() {
         // The registrar's set is read on each call, so entries added later still appear; the
         // joining space is added only when it is non-empty.
         if (this.b.b().isEmpty()) {

@@ -1,6 +1,6 @@
 package com.google.firebase.q;
 
-import d.b_2;
+import kotlin.KotlinVersion;
 
 /**
  * Returns the runtime version string, or null when the class providing it is missing.
@@ -11,7 +11,7 @@ public final class f_2 {
      */
     public static String a() {
         try {
-            return b_2.o.toString();
+            return KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError e) {
             return null;
         }

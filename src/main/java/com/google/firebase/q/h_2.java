@@ -28,7 +28,7 @@ public class h_2 {
      */
     public static Component<?> a(String name, String version) {
         // The version is fixed here, when the component is created.
-        return Component.h(g_2.a(name, version), g_2.class);
+        return Component.intoSet(g_2.a(name, version), g_2.class);
     }
 
     /**
@@ -41,13 +41,13 @@ public class h_2 {
             String name, a_2<Context> versionExtractor) {
         // Depends on Context; the extractor runs when the container builds the component, not when
         // this method is called.
-        return Component.i(g_2.class)
-                .b(Dependency.h(Context.class))
-                .f(
+        return Component.intoSetBuilder(g_2.class)
+                .add(Dependency.required(Context.class))
+                .factory(
                         c -> {
-                            String version = versionExtractor.a(c.a(Context.class));
+                            String version = versionExtractor.a(c.get(Context.class));
                             return g_2.a(name, version);
                         })
-                .d();
+                .build();
     }
 }
