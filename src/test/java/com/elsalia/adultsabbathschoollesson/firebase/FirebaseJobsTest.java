@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Base64;
@@ -45,11 +44,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-// The parts' own Application is not needed here.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FirebaseJobsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
