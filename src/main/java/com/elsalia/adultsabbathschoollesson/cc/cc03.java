@@ -70,7 +70,7 @@ public class cc03 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // The header uses the same "Conflict and Courage ~ March" prefix as every per-day title
         // below. Change them together so the header and the detail titles match.
-        getSupportActionBar().v("Conflict and Courage ~ March");
+        getSupportActionBar().setTitle("Conflict and Courage ~ March");
 
         // Each id must exist in activity_cc03 and name a Button. A missing id gives null and a
         // crash at setOnClickListener, and a view of another type throws ClassCastException at the

@@ -62,7 +62,7 @@ public class cc06 extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbarcc06);
         setSupportActionBar(toolbar);
 
-        E().v("Conflict and Courage ~ June");
+        getSupportActionBar().setTitle("Conflict and Courage ~ June");
 
         // Every id from ccjun1 to ccjun30 must exist in activity_cc06. If one is missing, its
         // field stays null and onCreate fails when that button's listener is attached below.

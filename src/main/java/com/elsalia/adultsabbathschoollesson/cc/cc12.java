@@ -70,7 +70,7 @@ public class cc12 extends androidx.appcompat.app.AppCompatActivity {
         // AppCompat throws IllegalStateException here if the activity's theme already supplies a
         // window action bar. The theme used for this activity must be a no-action-bar variant.
         setSupportActionBar(toolbarcc12);
-        E().v("Conflict and Courage ~ December");
+        getSupportActionBar().setTitle("Conflict and Courage ~ December");
 
         // set the resources to the button
         dec1Button = (Button) findViewById(R.id.ccdec1);
