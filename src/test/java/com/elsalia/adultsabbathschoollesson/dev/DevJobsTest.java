@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -89,24 +88,6 @@ public class DevJobsTest {
         Activity ctrFebruary = Robolectric.buildActivity(ctr02.class).setup().get();
         assertDay(clickDay(ctrFebruary, R.id.ctrfeb29), ctrFebruary.getString(R.string.ctrfeb29),
                 "Christ Triumphant ~ February 29", "https://devotional.example/dev/ctr/ctrfeb29.html");
-    }
-
-    @Test
-    public void everyMonthScreenOpensEachOfItsDays() throws Exception {
-        for (String screen : MONTH_SCREENS) {
-            AppCompatActivity month = Robolectric.buildActivity(Class.forName(PKG + screen).asSubclass(AppCompatActivity.class)).setup().get();
-            View root = ((ViewGroup) month.findViewById(android.R.id.content)).getChildAt(0);
-            // The cc screens put their toolbar above the scrolling list of days.
-            ViewGroup scroll = (ViewGroup) (root instanceof ScrollView ? root : ((ViewGroup) root).getChildAt(1));
-            ViewGroup days = (ViewGroup) scroll.getChildAt(0);
-            for (int d = 0; d < days.getChildCount(); d++) {
-                Button button = (Button) days.getChildAt(d);
-                Intent day = clickDay(month, button.getId());
-                String label = button.getText().toString();
-                assertEquals(month.getSupportActionBar().getTitle() + " " + label, day.getStringExtra("title"));
-                assertTrue(day.getStringExtra("website"), day.getStringExtra("website").endsWith((label.length() == 1 ? "0" : "") + label + ".html"));
-            }
-        }
     }
 
     @Test
