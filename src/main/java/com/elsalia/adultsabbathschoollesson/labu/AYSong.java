@@ -270,7 +270,7 @@ public class AYSong extends AppCompatActivity {
         songs.add(new SongItem("190.  Thy Loving Kindness", "", getString(R.string.ay190), "", "", "https://songs.example/song/ay/ay190.html"));
         songs.add(new SongItem("191. Thy Word is a lamp unto my feet", "", getString(R.string.ay191), "", "", "https://songs.example/song/ay/ay191.html"));
         songs.add(new SongItem("192 TRUE TEMPERANCE BOYS & GIRLS", "", getString(R.string.ay192), "", "", "https://songs.example/song/ay/ay192.html"));
-        songs.add(new SongItem("193.  Turn Your Eyes Upon Jesus", "", getString(R.string.ay193), "", "", "https://songs.example/song/ay/ay139.html"));
+        songs.add(new SongItem("193.  Turn Your Eyes Upon Jesus", "", getString(R.string.ay193), "", "", "https://songs.example/song/ay/ay193.html"));
         songs.add(new SongItem("194.   Walking with Jesus", "", getString(R.string.ay194), "", "", "https://songs.example/song/ay/ay194.html"));
         songs.add(new SongItem("195 WE ARE AN OFFERING", "", getString(R.string.ay195), "", "", "https://songs.example/song/ay/ay195.html"));
         songs.add(new SongItem("196.   We shall over come", "", getString(R.string.ay196), "", "", "https://songs.example/song/ay/ay196.html"));

@@ -275,7 +275,7 @@ public class LabuDetailZbc extends AppCompatActivity implements SeekBar.OnSeekBa
 
 //        =========================== PDF FILE READ / DOWNLOAD FUNCTION=========================
         // set the base url
-        baseUrl = "https://pdf.lessons.example/zbc/pdf/";
+        baseUrl = System.getProperty("app.url.zbcpdf", "https://pdf.lessons.example/zbc/pdf/");
 
         // Set the pdfUrl by combining the base url with the file name
         String pdfName = getIntent().getStringExtra("pdfname");

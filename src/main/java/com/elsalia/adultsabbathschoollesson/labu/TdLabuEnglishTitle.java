@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
-import b.h.m.l;
+import androidx.core.view.MenuItemCompat;
 
 import com.elsalia.adultsabbathschoollesson.R;
 import com.elsalia.adultsabbathschoollesson.adapter.FilteredEnglishTitleAdapter;
@@ -897,7 +897,7 @@ Toolbar toolbar;
         songs.add(new EnglishTitleItem("Open Wide the Door ..... 226",
                 "", "tAudio/226.mid", getString(R.string.t226), "226.pdf", "", "https://hymns.example/zbc/html/th226.html", ""));
         songs.add(new EnglishTitleItem("Our God is Marching on ..... 294",
-                "", "tAudio/293.mid", getString(R.string.t294), "294.pdf", "", "https://hymns.example/zbc/html/th294.html", ""));
+                "", "tAudio/294.mid", getString(R.string.t294), "294.pdf", "", "https://hymns.example/zbc/html/th294.html", ""));
         songs.add(new EnglishTitleItem("Pardon, Peace and Power ..... 96",
                 "", "tAudio/096.mid", getString(R.string.t096), "096.pdf", "", "https://hymns.example/zbc/html/th096.html", ""));
         // Number-first title that also contains a curly apostrophe, so it depends on the same
@@ -1027,11 +1027,11 @@ Toolbar toolbar;
         songs.add(new EnglishTitleItem("Sweeter as the Days Go By ..... 455",
                 "", "tAudio/455.mid", getString(R.string.t455), "455.pdf", "", "https://hymns.example/zbc/html/th455.html", ""));
         songs.add(new EnglishTitleItem("Sweeter as the Years Go By ..... 453",
-                "", "tAudio/453.mid", getString(R.string.t453), "453.pdf", "", "https://hymns.example/zbc/html/th53.html", ""));
+                "", "tAudio/453.mid", getString(R.string.t453), "453.pdf", "", "https://hymns.example/zbc/html/th453.html", ""));
         songs.add(new EnglishTitleItem("Take Me As I Am ..... 369",
                 "", "tAudio/369.mid", getString(R.string.t369), "369.pdf", "", "https://hymns.example/zbc/html/th369.html", ""));
         songs.add(new EnglishTitleItem("Take My Hand Precious Lord ..... 30",
-                "", "tAudio/029.mid", getString(R.string.t030), "030.pdf", "", "https://hymns.example/zbc/html/th030.html", ""));
+                "", "tAudio/030.mid", getString(R.string.t030), "030.pdf", "", "https://hymns.example/zbc/html/th030.html", ""));
         songs.add(new EnglishTitleItem("Take My Life, and let It Be ..... 372",
                 "", "tAudio/372.mid", getString(R.string.t372), "372.pdf", "", "https://hymns.example/zbc/html/th372.html", ""));
         songs.add(new EnglishTitleItem("Take the Name of Jesus ..... 106",
@@ -1186,7 +1186,7 @@ Toolbar toolbar;
         songs.add(new EnglishTitleItem("They Sing a New Song ..... 421",
                 "", "tAudio/421.mid", getString(R.string.t421), "421.pdf", "", "https://hymns.example/zbc/html/th421.html", ""));
         songs.add(new EnglishTitleItem("Thine is the Glory ..... 147",
-                "", "tAudio/147.mid", getString(R.string.t147), "147.pdf", "", "https://hymns.example/zbc/html/th146.html",
+                "", "tAudio/147.mid", getString(R.string.t147), "147.pdf", "", "https://hymns.example/zbc/html/th147.html",
                 "https://songs.example/song/ch/ch171.html"));
         songs.add(new EnglishTitleItem("This Is My Father's World ..... 53",
                 "", "tAudio/053.mid", getString(R.string.t053), "053.pdf", "", "https://hymns.example/zbc/html/th053.html",
@@ -1490,13 +1490,13 @@ Toolbar toolbar;
         // The value cast here must be an instance of the androidx SearchView imported above. An
         // android.widget.SearchView fails this cast with ClassCastException, and a null gets
         // through the cast but fails at setOnQueryTextListener.
-        SearchView searchView= (SearchView) l.a(searchItem);
+        SearchView searchView= (SearchView) MenuItemCompat.getActionView(searchItem);
 
-        // searchView is effectively final, which lets the anonymous listener refer to it inside b.
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        // searchView is effectively final, which lets the anonymous listener refer to it inside onQueryTextSubmit.
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
-                // a passes every query string to adapter.filter as it is, with no trimming or null
+            public boolean onQueryTextChange(String query) {
+                // onQueryTextChange passes every query string to adapter.filter as it is, with no trimming or null
                 // check. What an empty or blank query shows is therefore decided entirely inside
                 // the adapter.
                 adapter.filter(query);
@@ -1504,10 +1504,10 @@ Toolbar toolbar;
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
 
-                // b only removes focus from the search view and does not call filter. All
-                // narrowing of the list happens through a.
+                // onQueryTextSubmit only removes focus from the search view and does not call filter. All
+                // narrowing of the list happens through onQueryTextChange.
                 searchView.clearFocus();
 
                 return false;

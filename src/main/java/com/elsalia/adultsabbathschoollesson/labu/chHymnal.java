@@ -117,7 +117,7 @@ public class chHymnal extends AppCompatActivity {
         songs.add(new Hymn2("3....God Himself Is With Us", "cAudio/003.MID", getString(R.string.ch003), "", "", "https://hymns.example/song/ch/ch003.html"));
         songs.add(new Hymn2("4....Praise, My Soul, the King of Heaven", "cAudio/004.MID", getString(R.string.ch004), "", "", "https://hymns.example/song/ch/ch004.html"));
         songs.add(new Hymn2("5....All My Hope on God Is Founded", "cAudio/005.MID", getString(R.string.ch005), "", "", "https://hymns.example/song/ch/ch005.html"));
-        songs.add(new Hymn2("6....O Worship the Lord", "cAudio/006.MID", getString(R.string.ch006), "", "", "https://hymns.example/song/ch/ch001.html")); // O worship the Lord
+        songs.add(new Hymn2("6....O Worship the Lord", "cAudio/006.MID", getString(R.string.ch006), "", "", "https://hymns.example/song/ch/ch006.html")); // O worship the Lord
         songs.add(new Hymn2("7....The Lord in Zion Reigneth", "cAudio/007.MID", getString(R.string.ch007), "", "", "https://hymns.example/song/ch/ch007.html"));
         songs.add(new Hymn2("8....We Gather Together", "cAudio/008.MID", getString(R.string.ch008), "", "", "https://hymns.example/song/ch/ch008.html"));
         songs.add(new Hymn2("9....Let All the World in Every Corner Sing", "cAudio/009.MID", getString(R.string.ch009), "", "", "https://hymns.example/song/ch/ch009.html"));
@@ -220,7 +220,7 @@ public class chHymnal extends AppCompatActivity {
         songs.add(new Hymn2("100....Great Is Thy Faithfulness", "cAudio/100.MID", getString(R.string.ch100), "", "", "https://hymns.example/song/ch/ch100.html"));
         songs.add(new Hymn2("101....Children of the Heavenly Father", "cAudio/101.MID", getString(R.string.ch101), "", "", "https://hymns.example/song/ch/ch101.html"));
         songs.add(new Hymn2("102....Unto the Hills", "", getString(R.string.ch102), "", "", "https://hymns.example/song/ch/ch102.html"));
-        songs.add(new Hymn2("103....O God, Our Help", "cAudio/003.MID", getString(R.string.ch103), "", "", "https://hymns.example/song/ch/ch103.html"));
+        songs.add(new Hymn2("103....O God, Our Help", "cAudio/103.MID", getString(R.string.ch103), "", "", "https://hymns.example/song/ch/ch103.html"));
         songs.add(new Hymn2("104....My Shepherd Will Supply My Need", "", getString(R.string.ch104), "", "", "https://hymns.example/song/ch/ch104.html"));
         songs.add(new Hymn2("105....Sing to the Great Jehovah's Praise", "", getString(R.string.ch105), "", "", "https://hymns.example/song/ch/ch105.html"));
         songs.add(new Hymn2("106....Give to Our god Immortal Praise", "", getString(R.string.ch106), "", "", "https://hymns.example/song/ch/ch106.html"));
@@ -328,9 +328,9 @@ public class chHymnal extends AppCompatActivity {
         songs.add(new Hymn2("208....There'll Be No Dark Valley", "cAudio/208.mid", getString(R.string.ch208), "", "", "https://hymns.example/song/ch/ch208.html"));
         songs.add(new Hymn2("209....That Glorious Day Is Coming", "", getString(R.string.ch209), "", "", "https://hymns.example/song/ch/ch209.html"));
         songs.add(new Hymn2("210....Wake, Awake for the Night Is Flying", "cAudio/210.mid", getString(R.string.ch210), "", "", "https://hymns.example/song/ch/ch210.html"));
-        songs.add(new Hymn2("211....Lo! He Comes", "", getString(R.string.ch211), "", "", "https://hymns.example/song/ch/ch221.html"));
+        songs.add(new Hymn2("211....Lo! He Comes", "", getString(R.string.ch211), "", "", "https://hymns.example/song/ch/ch211.html"));
         songs.add(new Hymn2("212....'Tis Almost Time for the Lord to Come", "", getString(R.string.ch212), "", "", "https://hymns.example/song/ch/ch212.html"));
-        songs.add(new Hymn2("213....Jesus Is Coming Again", "cAudio/213.mid", getString(R.string.ch213), "", "", "https://hymns.example/song/ch213/.html"));
+        songs.add(new Hymn2("213....Jesus Is Coming Again", "cAudio/213.mid", getString(R.string.ch213), "", "", "https://hymns.example/song/ch/ch213.html"));
         songs.add(new Hymn2("214....We Have This Hope", "", getString(R.string.ch214), "", "", "https://hymns.example/song/ch/ch214.html"));
         songs.add(new Hymn2("215....The King Shall Come", "", getString(R.string.ch215), "", "", "https://hymns.example/song/ch/ch215.html"));
         songs.add(new Hymn2("216....When the Roll Is Called Up Yonder", "cAudio/216.mid", getString(R.string.ch216), "", "", "https://hymns.example/song/ch/ch216.html"));
@@ -367,7 +367,7 @@ public class chHymnal extends AppCompatActivity {
         songs.add(new Hymn2("247....Come, My Way", "", getString(R.string.ch247), "", "", "https://hymns.example/song/ch/ch247.html"));
         songs.add(new Hymn2("248....O, How I Love Jesus", "cAudio/248.mid", getString(R.string.ch248), "", "", "https://hymns.example/song/ch/ch248.html"));
         songs.add(new Hymn2("249....Praise Him! Praise Him!", "cAudio/249.MID", getString(R.string.ch249), "", "", "https://hymns.example/song/ch/ch249.html"));
-        songs.add(new Hymn2("250....O for a Thousand Tongues to Sing", "cAudio/250.MID", getString(R.string.ch250), "", "", "https://hymns.example/song/ch/.ch250html"));
+        songs.add(new Hymn2("250....O for a Thousand Tongues to Sing", "cAudio/250.MID", getString(R.string.ch250), "", "", "https://hymns.example/song/ch/ch250.html"));
         songs.add(new Hymn2("251....He Lives", "cAudio/251.MID", getString(R.string.ch251), "", "", "https://hymns.example/song/ch/ch251.html"));
         songs.add(new Hymn2("252....Come, Let Us Sing", "", getString(R.string.ch252), "", "", "https://hymns.example/song/ch/ch252.html"));
         songs.add(new Hymn2("253....There's No Other Name Like Jesus", "", getString(R.string.ch253), "", "", "https://hymns.example/song/ch/ch253.html"));
@@ -511,7 +511,7 @@ public class chHymnal extends AppCompatActivity {
         songs.add(new Hymn2("389....Light of Light, Enlighten Me", "", getString(R.string.ch389), "", "", "https://hymns.example/song/ch/ch389.html"));
         songs.add(new Hymn2("390....We Love Thy Sabbath, Lord", "", getString(R.string.ch390), "", "", "https://hymns.example/song/ch/ch390.html"));
         songs.add(new Hymn2("391....Welcome, Welcome, Day of Rest", "", getString(R.string.ch391), "", "", "https://hymns.example/song/ch/ch391.html"));
-        songs.add(new Hymn2("392....Dear Lord, We Come at Set of Sun", "", getString(R.string.ch392), "", "", "https://hymns.example/song/ch/ch0392.html"));
+        songs.add(new Hymn2("392....Dear Lord, We Come at Set of Sun", "", getString(R.string.ch392), "", "", "https://hymns.example/song/ch/ch392.html"));
         songs.add(new Hymn2("393....Lord of the Sabbath", "", getString(R.string.ch393), "", "", "https://hymns.example/song/ch/ch393.html"));
         songs.add(new Hymn2("394....Far From All Care", "", getString(R.string.ch394), "", "", "https://hymns.example/song/ch/ch394.html"));
         songs.add(new Hymn2("395....As Birds Unto the Genial Homeland", "", getString(R.string.ch395), "", "", "https://hymns.example/song/ch/ch395.html"));
@@ -566,7 +566,7 @@ public class chHymnal extends AppCompatActivity {
         songs.add(new Hymn2("444....I'm a Pilgrim", "", getString(R.string.ch444), "", "", "https://hymns.example/song/ch/ch444.html"));
         songs.add(new Hymn2("445....I'm But a Stranger Here", "", getString(R.string.ch445), "", "", "https://hymns.example/song/ch/ch445.html"));
         songs.add(new Hymn2("446....Lo, What a Glorious Sight Appears", "", getString(R.string.ch446), "", "", "https://hymns.example/song/ch/ch446.html"));
-        songs.add(new Hymn2("447....Long Upon the Mountains", "", getString(R.string.ch447), "", "", "https://hymns.example/song/ch/ch0447.html"));
+        songs.add(new Hymn2("447....Long Upon the Mountains", "", getString(R.string.ch447), "", "", "https://hymns.example/song/ch/ch447.html"));
         songs.add(new Hymn2("448....O, When Shall I See Jesus", "", getString(R.string.ch448), "", "", "https://hymns.example/song/ch/ch448.html"));
         songs.add(new Hymn2("449....Never Part Again", "", getString(R.string.ch449), "", "", "https://hymns.example/song/ch/ch449.html"));
         songs.add(new Hymn2("450....Beautiful Zion", "", getString(R.string.ch450), "", "", "https://hymns.example/song/ch/ch450.html"));

@@ -171,11 +171,12 @@ public class labuDetail extends AppCompatActivity implements SeekBar.OnSeekBarCh
 
     }
 
-    // Both storage and microphone permissions must be granted
+    // Both storage and microphone permissions must be granted; storage is asked for only up to
+    // API 29 (the recording goes to the app's own cache dir), so later versions need the microphone alone
     public boolean hasPermissions(){
         int res = ContextCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
         int rec = ContextCompat.checkSelfPermission(getApplicationContext(), RECORD_AUDIO);
-        return res == PackageManager.PERMISSION_GRANTED && rec == PackageManager.PERMISSION_GRANTED;
+        return (res == PackageManager.PERMISSION_GRANTED || android.os.Build.VERSION.SDK_INT > 29) && rec == PackageManager.PERMISSION_GRANTED;
     }
 
 

@@ -304,7 +304,7 @@ public class labuDetail2 extends AppCompatActivity {
 
 
         // pdfUrl must be set before downloadPdf() runs, because the task reads it.
-        baseUrl = "https://files.songbook.example/";
+        baseUrl = System.getProperty("app.url.spahymn", "https://files.songbook.example/");
         fileName = "spaHymn.pdf";
         // The same fileName names the local copy, so the downloaded file and the file checked for
         // on later starts are the same.

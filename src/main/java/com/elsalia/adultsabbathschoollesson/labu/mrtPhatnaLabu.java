@@ -174,7 +174,7 @@ public class mrtPhatnaLabu extends AppCompatActivity {
         // The title ends with a space after "097". Titles are not trimmed anywhere in this class,
         // so the space is part of what is shown and what is sent as the "nm" extra.
         songs.add(new SongEntry("Hong Pai Un Topa Bia Dih Ni .....097 ", "file:///android_asset/lamt/ma097.html", "https://songbook.example/song/maranatha/ma097.html"));
-        songs.add(new SongEntry("Hong Phat Ning Maw Topa .........177", "file:///android_asset/lamt/ma117.html", "https://songbook.example/song/maranatha/ma117.html"));
+        songs.add(new SongEntry("Hong Phat Ning Maw Topa .........177", "file:///android_asset/lamt/ma177.html", "https://songbook.example/song/maranatha/ma177.html"));
         songs.add(new SongEntry("Hong Phawk Sak In, Topa ...........123", "file:///android_asset/lamt/ma123.html", "https://songbook.example/song/maranatha/ma123.html"));
         songs.add(new SongEntry("Hong Puahpha In Topa .................126", "file:///android_asset/lamt/ma126.html", "https://songbook.example/song/maranatha/ma126.html"));
         songs.add(new SongEntry("Hong Tanpa Hing Hi ....................166", "file:///android_asset/lamt/ma166.html", "https://songbook.example/song/maranatha/ma166.html"));
@@ -185,7 +185,7 @@ public class mrtPhatnaLabu extends AppCompatActivity {
         songs.add(new SongEntry("Hong Zuan Lo Ding maw? ...........200", "file:///android_asset/lamt/ma200.html", "https://songbook.example/song/maranatha/ma200.html"));
         songs.add(new SongEntry("Hongit Ka Nu ...............................196", "file:///android_asset/lamt/ma196.html", "https://songbook.example/song/maranatha/ma196.html"));
         songs.add(new SongEntry("Hosanna (Matt 21:9) ....................150", "file:///android_asset/lamt/ma150.html", "https://songbook.example/song/maranatha/ma150.html"));
-        songs.add(new SongEntry("Hosanna ........................................144", "file:///android_asset/lamt/ma114.html", "https://songbook.example/song/maranatha/ma114.html"));
+        songs.add(new SongEntry("Hosanna ........................................144", "file:///android_asset/lamt/ma144.html", "https://songbook.example/song/maranatha/ma144.html"));
         songs.add(new SongEntry("Hun Hoih Hun Nuam ...................143", "file:///android_asset/lamt/ma143.html", "https://songbook.example/song/maranatha/ma143.html"));
         songs.add(new SongEntry("Hun In Lenmual Khum Zota ........005", "file:///android_asset/lamt/ma005.html", "https://songbook.example/song/maranatha/ma005.html"));
         songs.add(new SongEntry("I Gualzawh Dan Hihbang Hi ........137", "file:///android_asset/lamt/ma137.html", "https://songbook.example/song/maranatha/ma137.html"));
@@ -292,7 +292,7 @@ public class mrtPhatnaLabu extends AppCompatActivity {
         songs.add(new SongEntry("Meitui Hong Pia In .......................114", "file:///android_asset/lamt/ma114.html", "https://songbook.example/song/maranatha/ma114.html"));
         // The number in a title and the file name in its paths are written separately for every
         // entry. Nothing in this class derives one from the other.
-        songs.add(new SongEntry("Meivak Khempeuh Tangsak Un.... 047", "file:///android_asset/lamt/ma114.html", "https://songbook.example/song/maranatha/ma114.html"));
+        songs.add(new SongEntry("Meivak Khempeuh Tangsak Un.... 047", "file:///android_asset/lamt/ma047.html", "https://songbook.example/song/maranatha/ma047.html"));
         songs.add(new SongEntry("Mi Nuamsa In ...............................147", "file:///android_asset/lamt/ma147.html", "https://songbook.example/song/maranatha/ma147.html"));
         songs.add(new SongEntry("Midangte'n Hong Et Ciang ...........008", "file:///android_asset/lamt/ma008.html", "https://songbook.example/song/maranatha/ma008.html"));
         songs.add(new SongEntry("Mipilpa leh Mihaipa .....................041", "file:///android_asset/lamt/ma041.html", "https://songbook.example/song/maranatha/ma041.html"));

@@ -320,7 +320,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
                 // A fresh Intent is built on every tap, so extras from an earlier tap never carry
                 // over. Nothing here filters repeated taps, so two quick taps make two
                 // startActivity calls.
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma001.html");
                 // The key "laon" carries the https address for the same entry number as the
                 // "laoff" value above. Both extras are set for every button, so the receiver gets
@@ -336,7 +336,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma002.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma002.html");
                 startActivity(intent);
@@ -346,7 +346,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma003.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma003.html");
                 startActivity(intent);
@@ -356,7 +356,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma004.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma004.html");
                 startActivity(intent);
@@ -366,7 +366,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma005.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma005.html");
                 startActivity(intent);
@@ -376,8 +376,8 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
-                intent.putExtra("laoff", "file:///android_asset/lamt/m006a.html");
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
+                intent.putExtra("laoff", "file:///android_asset/lamt/ma006.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma006.html");
                 startActivity(intent);
             }
@@ -386,7 +386,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma007.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma007.html");
                 startActivity(intent);
@@ -396,7 +396,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma008.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma008.html");
                 startActivity(intent);
@@ -406,7 +406,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma009.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma009.html");
                 startActivity(intent);
@@ -416,7 +416,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 // File numbers in both extras are zero-padded to three digits. Button 10 maps to
                 // ma010.html, and button 42 to ma042.html.
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma010.html");
@@ -428,7 +428,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma011.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma011.html");
                 startActivity(intent);
@@ -438,7 +438,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma012.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma012.html");
                 startActivity(intent);
@@ -448,7 +448,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma013.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma013.html");
                 startActivity(intent);
@@ -458,7 +458,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma014.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma014.html");
                 startActivity(intent);
@@ -468,7 +468,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma015.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma015.html");
                 startActivity(intent);
@@ -478,7 +478,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma016.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma016.html");
                 startActivity(intent);
@@ -488,7 +488,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma017.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma017.html");
                 startActivity(intent);
@@ -498,7 +498,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma018.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma018.html");
                 startActivity(intent);
@@ -508,7 +508,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma019.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma019.html");
                 startActivity(intent);
@@ -518,7 +518,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma020.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma020.html");
                 startActivity(intent);
@@ -528,7 +528,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma021.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma021.html");
                 startActivity(intent);
@@ -538,7 +538,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma022.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma022.html");
                 startActivity(intent);
@@ -548,7 +548,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma023.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma023.html");
                 startActivity(intent);
@@ -558,7 +558,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma024.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma024.html");
                 startActivity(intent);
@@ -568,7 +568,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma025.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma025.html");
                 startActivity(intent);
@@ -578,7 +578,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma026.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma026.html");
                 startActivity(intent);
@@ -588,7 +588,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma027.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma027.html");
                 startActivity(intent);
@@ -598,7 +598,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma028.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma028.html");
                 startActivity(intent);
@@ -608,7 +608,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma029.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma029.html");
                 startActivity(intent);
@@ -618,7 +618,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma030.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma030.html");
                 startActivity(intent);
@@ -628,7 +628,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma031.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma031.html");
                 startActivity(intent);
@@ -638,7 +638,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma032.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma032.html");
                 startActivity(intent);
@@ -648,7 +648,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma033.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma033.html");
                 startActivity(intent);
@@ -658,7 +658,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma034.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma034.html");
                 startActivity(intent);
@@ -668,7 +668,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma035.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma035.html");
                 startActivity(intent);
@@ -678,7 +678,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma036.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma036.html");
                 startActivity(intent);
@@ -688,7 +688,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma037.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma037.html");
                 startActivity(intent);
@@ -698,7 +698,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma038.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma038.html");
                 startActivity(intent);
@@ -708,7 +708,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma039.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma039.html");
                 startActivity(intent);
@@ -718,7 +718,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma040.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma040.html");
                 startActivity(intent);
@@ -728,7 +728,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma041.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma041.html");
                 startActivity(intent);
@@ -738,7 +738,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma042.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma042.html");
                 startActivity(intent);
@@ -748,7 +748,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma043.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma043.html");
                 startActivity(intent);
@@ -758,7 +758,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma044.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma044.html");
                 startActivity(intent);
@@ -768,7 +768,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma045.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma045.html");
                 startActivity(intent);
@@ -778,7 +778,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma046.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma046.html");
                 startActivity(intent);
@@ -788,7 +788,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma047.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma047.html");
                 startActivity(intent);
@@ -798,7 +798,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma048.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma048.html");
                 startActivity(intent);
@@ -808,7 +808,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma049.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma049.html");
                 startActivity(intent);
@@ -818,7 +818,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma050.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma050.html");
                 startActivity(intent);
@@ -828,7 +828,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma051.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma051.html");
                 startActivity(intent);
@@ -838,7 +838,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma052.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma052.html");
                 startActivity(intent);
@@ -848,7 +848,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma053.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma053.html");
                 startActivity(intent);
@@ -858,7 +858,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma054.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma054.html");
                 startActivity(intent);
@@ -868,7 +868,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma055.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma055.html");
                 startActivity(intent);
@@ -878,7 +878,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma056.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma056.html");
                 startActivity(intent);
@@ -888,7 +888,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma057.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma057.html");
                 startActivity(intent);
@@ -898,7 +898,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma058.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma058.html");
                 startActivity(intent);
@@ -908,7 +908,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma059.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma059.html");
                 startActivity(intent);
@@ -918,7 +918,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma060.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma060.html");
                 startActivity(intent);
@@ -928,7 +928,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma061.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma061.html");
                 startActivity(intent);
@@ -938,7 +938,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma062.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma062.html");
                 startActivity(intent);
@@ -948,7 +948,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma063.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma063.html");
                 startActivity(intent);
@@ -958,7 +958,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma064.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma064.html");
                 startActivity(intent);
@@ -968,7 +968,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma065.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma065.html");
                 startActivity(intent);
@@ -978,7 +978,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma066.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma066.html");
                 startActivity(intent);
@@ -988,7 +988,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma067.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma067.html");
                 startActivity(intent);
@@ -998,7 +998,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma068.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma068.html");
                 startActivity(intent);
@@ -1008,7 +1008,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma069.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma069.html");
                 startActivity(intent);
@@ -1018,7 +1018,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma070.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma070.html");
                 startActivity(intent);
@@ -1028,7 +1028,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma071.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma071.html");
                 startActivity(intent);
@@ -1038,7 +1038,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma072.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma072.html");
                 startActivity(intent);
@@ -1048,7 +1048,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma073.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma073.html");
                 startActivity(intent);
@@ -1058,7 +1058,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma074.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma074.html");
                 startActivity(intent);
@@ -1068,7 +1068,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma075.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma075.html");
                 startActivity(intent);
@@ -1078,7 +1078,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma076.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma076.html");
                 startActivity(intent);
@@ -1088,7 +1088,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma077.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma077.html");
                 startActivity(intent);
@@ -1098,7 +1098,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma078.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma078.html");
                 startActivity(intent);
@@ -1108,7 +1108,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma079.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma079.html");
                 startActivity(intent);
@@ -1118,7 +1118,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma080.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma080.html");
                 startActivity(intent);
@@ -1128,7 +1128,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma081.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma081.html");
                 startActivity(intent);
@@ -1138,7 +1138,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma082.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma082.html");
                 startActivity(intent);
@@ -1148,7 +1148,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma083.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma083.html");
                 startActivity(intent);
@@ -1158,7 +1158,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma084.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma084.html");
                 startActivity(intent);
@@ -1168,7 +1168,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma085.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma085.html");
                 startActivity(intent);
@@ -1178,7 +1178,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma086.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma086.html");
                 startActivity(intent);
@@ -1188,7 +1188,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma087.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma087.html");
                 startActivity(intent);
@@ -1198,7 +1198,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma088.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma088.html");
                 startActivity(intent);
@@ -1208,7 +1208,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma089.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma089.html");
                 startActivity(intent);
@@ -1218,7 +1218,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma090.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma090.html");
                 startActivity(intent);
@@ -1228,7 +1228,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma091.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma091.html");
                 startActivity(intent);
@@ -1238,7 +1238,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma092.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma092.html");
                 startActivity(intent);
@@ -1248,7 +1248,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma093.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma093.html");
                 startActivity(intent);
@@ -1258,7 +1258,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma094.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma094.html");
                 startActivity(intent);
@@ -1268,7 +1268,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma095.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma095.html");
                 startActivity(intent);
@@ -1278,7 +1278,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma096.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma096.html");
                 startActivity(intent);
@@ -1288,7 +1288,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma097.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma097.html");
                 startActivity(intent);
@@ -1298,7 +1298,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma098.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma098.html");
                 startActivity(intent);
@@ -1308,7 +1308,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma099.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma099.html");
                 startActivity(intent);
@@ -1318,7 +1318,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 // At 100 the number fills all three digits with no padding, giving ma100.html. The
                 // sequence ends at ma200.html for button 200.
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma100.html");
@@ -1330,7 +1330,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma101.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma101.html");
                 startActivity(intent);
@@ -1340,7 +1340,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma102.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma102.html");
                 startActivity(intent);
@@ -1350,7 +1350,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma103.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma103.html");
                 startActivity(intent);
@@ -1360,7 +1360,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma104.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma104.html");
                 startActivity(intent);
@@ -1370,7 +1370,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton105.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma105.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma105.html");
                 startActivity(intent);
@@ -1380,7 +1380,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma106.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma106.html");
                 startActivity(intent);
@@ -1390,7 +1390,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton107.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma107.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma107.html");
                 startActivity(intent);
@@ -1400,7 +1400,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma108.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma108.html");
                 startActivity(intent);
@@ -1410,7 +1410,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton109.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma109.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma109.html");
                 startActivity(intent);
@@ -1420,7 +1420,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton110.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma110.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma110.html");
                 startActivity(intent);
@@ -1430,7 +1430,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma111.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma111.html");
                 startActivity(intent);
@@ -1440,7 +1440,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton112.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma112.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma112.html");
                 startActivity(intent);
@@ -1450,7 +1450,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton113.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma113.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma113.html");
                 startActivity(intent);
@@ -1460,7 +1460,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton114.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma114.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma114.html");
                 startActivity(intent);
@@ -1470,7 +1470,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton115.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma115.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma115.html");
                 startActivity(intent);
@@ -1480,7 +1480,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton116.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma116.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma116.html");
                 startActivity(intent);
@@ -1490,7 +1490,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma117.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma117.html");
                 startActivity(intent);
@@ -1500,7 +1500,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton118.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma118.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma118.html");
                 startActivity(intent);
@@ -1510,7 +1510,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton119.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma119.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma119.html");
                 startActivity(intent);
@@ -1520,7 +1520,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton120.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma120.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma120.html");
                 startActivity(intent);
@@ -1530,7 +1530,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton121.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma121.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma121.html");
                 startActivity(intent);
@@ -1540,7 +1540,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton122.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma122.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma122.html");
                 startActivity(intent);
@@ -1550,7 +1550,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton123.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma123.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma123.html");
                 startActivity(intent);
@@ -1560,7 +1560,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma124.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma124.html");
                 startActivity(intent);
@@ -1570,7 +1570,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton125.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma125.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma125.html");
                 startActivity(intent);
@@ -1580,7 +1580,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton126.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma126.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma126.html");
                 startActivity(intent);
@@ -1590,7 +1590,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton127.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma127.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma127.html");
                 startActivity(intent);
@@ -1600,7 +1600,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton128.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma128.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma128.html");
                 startActivity(intent);
@@ -1610,7 +1610,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton129.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma129.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma129.html");
                 startActivity(intent);
@@ -1620,7 +1620,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton130.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma130.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma130.html");
                 startActivity(intent);
@@ -1630,7 +1630,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton131.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma131.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma131.html");
                 startActivity(intent);
@@ -1640,7 +1640,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton132.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma132.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma132.html");
                 startActivity(intent);
@@ -1650,7 +1650,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton133.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma133.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma133.html");
                 startActivity(intent);
@@ -1660,7 +1660,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton134.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma134.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma134.html");
                 startActivity(intent);
@@ -1670,7 +1670,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton135.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma135.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma135.html");
                 startActivity(intent);
@@ -1680,7 +1680,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton136.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma136.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma136.html");
                 startActivity(intent);
@@ -1690,7 +1690,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton137.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma137.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma137.html");
                 startActivity(intent);
@@ -1700,7 +1700,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton138.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma138.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma138.html");
                 startActivity(intent);
@@ -1710,7 +1710,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton139.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma139.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma139.html");
                 startActivity(intent);
@@ -1720,7 +1720,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton140.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma140.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma140.html");
                 startActivity(intent);
@@ -1730,7 +1730,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton141.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma141.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma141.html");
                 startActivity(intent);
@@ -1740,7 +1740,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton142.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma142.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma142.html");
                 startActivity(intent);
@@ -1750,7 +1750,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton143.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma143.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma143.html");
                 startActivity(intent);
@@ -1760,7 +1760,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton144.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma144.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma144.html");
                 startActivity(intent);
@@ -1770,7 +1770,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton145.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma145.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma145.html");
                 startActivity(intent);
@@ -1780,7 +1780,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton146.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma146.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma146.html");
                 startActivity(intent);
@@ -1790,7 +1790,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton147.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma147.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma147.html");
                 startActivity(intent);
@@ -1800,7 +1800,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton148.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma148.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma148.html");
                 startActivity(intent);
@@ -1810,7 +1810,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton149.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma149.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma149.html");
                 startActivity(intent);
@@ -1820,7 +1820,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton150.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma150.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma150.html");
                 startActivity(intent);
@@ -1830,7 +1830,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton151.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma151.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma151.html");
                 startActivity(intent);
@@ -1840,7 +1840,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton152.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma152.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma152.html");
                 startActivity(intent);
@@ -1850,7 +1850,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton153.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma153.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma153.html");
                 startActivity(intent);
@@ -1860,7 +1860,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton154.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma154.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma154.html");
                 startActivity(intent);
@@ -1870,7 +1870,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton155.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma155.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma155.html");
                 startActivity(intent);
@@ -1880,7 +1880,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton156.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma156.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma156.html");
                 startActivity(intent);
@@ -1890,7 +1890,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton157.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma157.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma157.html");
                 startActivity(intent);
@@ -1900,7 +1900,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton158.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma158.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma158.html");
                 startActivity(intent);
@@ -1910,7 +1910,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton159.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma159.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma159.html");
                 startActivity(intent);
@@ -1920,7 +1920,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton160.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma160.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma160.html");
                 startActivity(intent);
@@ -1930,7 +1930,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton161.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma161.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma161.html");
                 startActivity(intent);
@@ -1940,7 +1940,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton162.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma162.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma162.html");
                 startActivity(intent);
@@ -1950,7 +1950,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton163.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma163.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma163.html");
                 startActivity(intent);
@@ -1960,7 +1960,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton164.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma164.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma164.html");
                 startActivity(intent);
@@ -1970,7 +1970,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton165.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma165.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma165.html");
                 startActivity(intent);
@@ -1980,7 +1980,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton166.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma166.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma166.html");
                 startActivity(intent);
@@ -1990,7 +1990,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton167.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma167.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma167.html");
                 startActivity(intent);
@@ -2000,7 +2000,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton168.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma168.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma168.html");
                 startActivity(intent);
@@ -2010,7 +2010,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton169.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma169.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma169.html");
                 startActivity(intent);
@@ -2020,7 +2020,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton170.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma170.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma170.html");
                 startActivity(intent);
@@ -2030,7 +2030,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton171.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma171.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma171.html");
                 startActivity(intent);
@@ -2040,7 +2040,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton172.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma172.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma172.html");
                 startActivity(intent);
@@ -2050,7 +2050,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton173.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma173.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma173.html");
                 startActivity(intent);
@@ -2060,7 +2060,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton174.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma174.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma174.html");
                 startActivity(intent);
@@ -2070,7 +2070,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton175.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma175.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma175.html");
                 startActivity(intent);
@@ -2080,7 +2080,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton176.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma176.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma176.html");
                 startActivity(intent);
@@ -2090,7 +2090,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton177.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma177.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma177.html");
                 startActivity(intent);
@@ -2100,7 +2100,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton178.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma178.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma178.html");
                 startActivity(intent);
@@ -2110,7 +2110,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton179.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma179.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma179.html");
                 startActivity(intent);
@@ -2120,7 +2120,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton180.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma180.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma180.html");
                 startActivity(intent);
@@ -2130,7 +2130,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton181.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma181.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma181.html");
                 startActivity(intent);
@@ -2140,7 +2140,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton182.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma182.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma182.html");
                 startActivity(intent);
@@ -2150,7 +2150,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton183.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma183.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma183.html");
                 startActivity(intent);
@@ -2160,7 +2160,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton184.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma184.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma184.html");
                 startActivity(intent);
@@ -2170,7 +2170,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton185.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma185.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma185.html");
                 startActivity(intent);
@@ -2180,7 +2180,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton186.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma186.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma186.html");
                 startActivity(intent);
@@ -2190,7 +2190,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton187.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma187.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma187.html");
                 startActivity(intent);
@@ -2200,7 +2200,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton188.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma188.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma188.html");
                 startActivity(intent);
@@ -2210,7 +2210,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton189.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma189.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma189.html");
                 startActivity(intent);
@@ -2220,7 +2220,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton190.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma190.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma190.html");
                 startActivity(intent);
@@ -2230,7 +2230,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton191.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma191.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma191.html");
                 startActivity(intent);
@@ -2240,7 +2240,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton192.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma192.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma192.html");
                 startActivity(intent);
@@ -2250,7 +2250,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton193.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma193.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma193.html");
                 startActivity(intent);
@@ -2260,7 +2260,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton194.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma194.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma194.html");
                 startActivity(intent);
@@ -2270,7 +2270,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton195.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma195.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma195.html");
                 startActivity(intent);
@@ -2280,7 +2280,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton196.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma196.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma196.html");
                 startActivity(intent);
@@ -2290,7 +2290,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton197.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma197.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma197.html");
                 startActivity(intent);
@@ -2300,7 +2300,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton198.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma198.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma198.html");
                 startActivity(intent);
@@ -2310,7 +2310,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton199.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma199.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma199.html");
                 startActivity(intent);
@@ -2322,7 +2322,7 @@ public class mrtlabu extends androidx.appcompat.app.AppCompatActivity {
         lessonButton200.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mrtlabu.this, labuDetail.class);
+                Intent intent = new Intent(mrtlabu.this, LabuDetailOnOff.class);
                 intent.putExtra("laoff", "file:///android_asset/lamt/ma200.html");
                 intent.putExtra("laon", "https://songs.example/song/maranatha/ma200.html");
                 startActivity(intent);
