@@ -78,7 +78,7 @@ public class CategoryActivity extends AppCompatActivity implements SwipeRefreshL
         apiParams.put("posts", postsPerPage + "");
         apiParams.put("cid", getIntent().getIntExtra("cid", 0) + "");
 
-        api.getCategoryPosts(apiParams)
+        api.newsByCid(apiParams)
                 .enqueue(new Callback<HomeData>() {
                     @Override
                     public void onResponse(Call<HomeData> call, Response<HomeData> response) {
@@ -96,7 +96,7 @@ public class CategoryActivity extends AppCompatActivity implements SwipeRefreshL
 
                         // An ad row goes before every fifth post. With 10 posts, ads go in at i=4
                         // and i=9, giving 12 rows for the page.
-                        for (int i = 0; i < response.body().getPosts().size(); i++) {
+                        for (int i = 0; i < response.body().getNews().size(); i++) {
                             // Ad
                             if ((i + 1) % 5 == 0) {
                                 adCount++;
@@ -104,21 +104,21 @@ public class CategoryActivity extends AppCompatActivity implements SwipeRefreshL
                                 // row fills the slot, so the every-fifth spacing still holds.
                                 if (response.body().getAds().size() > itemIndex) {
                                     AdItem homeItem = response.body().getAds().get(itemIndex);
-                                    NewsItem newItem = new NewsItem(homeItem.getId(), homeItem.getTitle(), homeItem.getImage(), homeItem.getLink(), homeItem.getContent());
+                                    NewsItem newItem = new NewsItem(homeItem.getPid(), homeItem.getTitle(), homeItem.getLink(), homeItem.getDescription(), homeItem.getImage());
 
                                     items.add(newItem);
                                     itemIndex++;
-                                    newItem.setAd(true);
-                                    newItem.setPlaceholderAd(false);
+                                    newItem.setVisible(true);
+                                    newItem.setBookmarked(false);
                                 } else {
                                     NewsItem newItem = new NewsItem();
-                                    newItem.setPlaceholderAd(true);
-                                    newItem.setAd(true);
+                                    newItem.setBookmarked(true);
+                                    newItem.setVisible(true);
                                     items.add(newItem);
                                 }
                             }
 
-                            items.add(response.body().getPosts().get(i));
+                            items.add(response.body().getNews().get(i));
                         }
 
                         if (isRefresh) {
@@ -126,7 +126,7 @@ public class CategoryActivity extends AppCompatActivity implements SwipeRefreshL
                         } else {
                             // adCount plus the post count is exactly the number of rows this
                             // response added, starting at start.
-                            adapter.k(start, adCount + response.body().getPosts().size());
+                            adapter.notifyItemRangeInserted(start, adCount + response.body().getNews().size());
                         }
 
                         // Only a successful response turns this back on. After a failure it stays
@@ -150,10 +150,10 @@ public class CategoryActivity extends AppCompatActivity implements SwipeRefreshL
     Retrofit buildRetrofit() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // BODY level logs full request and response bodies.
-        logging.e(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        clientBuilder.a(logging);
+        clientBuilder.addInterceptor(logging);
 
         OkHttpClient myClient = clientBuilder.build();
 
@@ -161,7 +161,7 @@ public class CategoryActivity extends AppCompatActivity implements SwipeRefreshL
 
             Retrofit.Builder customRetrofitBuilder = new Retrofit.Builder();
             customRetrofitBuilder.baseUrl(siteUrl);
-            customRetrofitBuilder.f(myClient);
+            customRetrofitBuilder.client(myClient);
             customRetrofitBuilder.addConverterFactory(GsonConverterFactory.create());
 
 
@@ -220,7 +220,7 @@ public class CategoryActivity extends AppCompatActivity implements SwipeRefreshL
             }
         });
         toolbar.setTitleTextColor(Color.WHITE);
-        E().v(getIntent().getStringExtra("cname"));
+        getSupportActionBar().setTitle(getIntent().getStringExtra("cname"));
 
         adapter = new NewsAdapter(CategoryActivity.this, items, siteUrl);
         // The first load counts as a refresh, so the adapter gets attached when it returns.
@@ -228,15 +228,15 @@ public class CategoryActivity extends AppCompatActivity implements SwipeRefreshL
         pageNumber = 1;
         loadPosts();
         // scroll code*********************//
-        recyclerView.k(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                int firstVisibleItemPosition = layoutManager.J();
-                int itemCount = layoutManager.Y();
+                int firstVisibleItemPosition = layoutManager.getChildCount();
+                int itemCount = layoutManager.getItemCount();
 
                 // When the sum equals the item count, a page is requested. canLoadMore then blocks
                 // repeats until the response arrives.
-                if ((firstVisibleItemPosition + layoutManager.V1()) == itemCount) {
+                if ((firstVisibleItemPosition + layoutManager.findFirstVisibleItemPosition()) == itemCount) {
                     // LOAD MORE ITEMS
                     if (canLoadMore) {
                         canLoadMore = false;

@@ -45,13 +45,13 @@ public class Makaite extends AppCompatActivity {
         Retrofit retrofit = AfClient.getClient();
         ContentApi api = retrofit.create(ContentApi.class);
 
-        Call<HomeData> homeCall = api.getHomeData(new HashMap<>());
+        Call<HomeData> homeCall = api.homepageApi(new HashMap<>());
         homeCall.enqueue(new Callback<HomeData>() {
             @Override
             public void onResponse(Call<HomeData> call, Response<HomeData> response) {
                 // The adapter is set again after filling, so the grid rebuilds from the new
                 // contents.
-                leaders.addAll(response.body().getLeaders());
+                leaders.addAll(response.body().getMakaite());
                 gridView.setAdapter(leaderAdapter);
             }
 

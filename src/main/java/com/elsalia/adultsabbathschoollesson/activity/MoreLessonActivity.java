@@ -40,8 +40,8 @@ public class MoreLessonActivity extends AppCompatActivity {
      * apiUrl is the base for requests, and BASE_URL is handed to the adapter. Both hold the same
      * value.
      */
-    String apiUrl = "https://ssl.content.example/wp-json/api/";
-    static String BASE_URL = "https://ssl.content.example/wp-json/api/";
+    String apiUrl = System.getProperty("app.url.ssl", "https://ssl.content.example/wp-json/api/");
+    static String BASE_URL = System.getProperty("app.url.ssl", "https://ssl.content.example/wp-json/api/");
     Retrofit retrofit = null;
 
     private void loadLessons() {
@@ -50,7 +50,7 @@ public class MoreLessonActivity extends AppCompatActivity {
         ContentApi api = retrofit.create(ContentApi.class);
 
             // An empty map sends the request with no query parameters.
-            Call<HomeData> homeCall = api.getHomeData(new HashMap<>());
+            Call<HomeData> homeCall = api.homepageApi(new HashMap<>());
             homeCall.enqueue(new Callback<HomeData>() {
                 @Override
                 public void onResponse(Call<HomeData> call, Response<HomeData> response) {
@@ -73,10 +73,10 @@ public class MoreLessonActivity extends AppCompatActivity {
         // Clear and addAll keep the same list instance the adapter holds. Replacing lessons would
         // detach it from the adapter.
         lessons.clear();
-        lessons.addAll(homeData.getCategories());
+        lessons.addAll(homeData.getCategoryButtons());
 
         recyclerView.setAdapter(adapter);
-        adapter.j();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -84,18 +84,18 @@ public class MoreLessonActivity extends AppCompatActivity {
      */
     Retrofit buildRetrofit() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.e(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
-        clientBuilder.a(logging);
+        clientBuilder.addInterceptor(logging);
 
         OkHttpClient myClient = clientBuilder.build();
 
         if (retrofit == null) {
             Retrofit.Builder customRetrofitBuilder = new Retrofit.Builder();
             customRetrofitBuilder.baseUrl(apiUrl);
-            customRetrofitBuilder.f(myClient);
+            customRetrofitBuilder.client(myClient);
             customRetrofitBuilder.addConverterFactory(GsonConverterFactory.create());
 
             retrofit = customRetrofitBuilder.build();
@@ -118,7 +118,7 @@ public class MoreLessonActivity extends AppCompatActivity {
 
         DividerItemDecoration itemDecoration = new DividerItemDecoration(this, LinearLayoutManager.VERTICAL);
 
-        recyclerView.h(itemDecoration);
+        recyclerView.addItemDecoration(itemDecoration);
         // The RecyclerView's own size does not depend on the adapter contents.
         recyclerView.setHasFixedSize(true);
 

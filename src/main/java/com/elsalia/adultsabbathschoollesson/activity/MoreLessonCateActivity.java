@@ -58,7 +58,7 @@ public class MoreLessonCateActivity extends AppCompatActivity implements SwipeRe
         // returns by default, and it is 0 when the extra is missing.
         apiParams.put("cid", getIntent().getIntExtra("cid", 0) + "");
 
-        api.getCategoryPosts(apiParams)
+        api.newsByCid(apiParams)
                 .enqueue(new Callback<HomeData>() {
                     @Override
                     public void onResponse(Call<HomeData> call, Response<HomeData> response) {
@@ -67,7 +67,7 @@ public class MoreLessonCateActivity extends AppCompatActivity implements SwipeRe
 
                         // Each response replaces the list instead of appending to it.
                         items.clear();
-                        items.addAll(response.body().getPosts());
+                        items.addAll(response.body().getNews());
 
                         // The adapter is set again on every response, so the list redraws from the
                         // refilled items.
@@ -87,10 +87,10 @@ public class MoreLessonCateActivity extends AppCompatActivity implements SwipeRe
 
     Retrofit buildRetrofit() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.e(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        clientBuilder.a(logging);
+        clientBuilder.addInterceptor(logging);
 
         OkHttpClient myClient = clientBuilder.build();
 
@@ -99,7 +99,7 @@ public class MoreLessonCateActivity extends AppCompatActivity implements SwipeRe
 
             Retrofit.Builder customRetrofitBuilder = new Retrofit.Builder();
             customRetrofitBuilder.baseUrl(siteUrl);
-            customRetrofitBuilder.f(myClient);
+            customRetrofitBuilder.client(myClient);
             customRetrofitBuilder.addConverterFactory(GsonConverterFactory.create());
 
 
@@ -134,7 +134,7 @@ public class MoreLessonCateActivity extends AppCompatActivity implements SwipeRe
 
         DividerItemDecoration itemDecoration = new DividerItemDecoration(this, LinearLayoutManager.VERTICAL);
 
-        recyclerView.h(itemDecoration);
+        recyclerView.addItemDecoration(itemDecoration);
         recyclerView.setHasFixedSize(true);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(MoreLessonCateActivity.this);
@@ -149,7 +149,7 @@ public class MoreLessonCateActivity extends AppCompatActivity implements SwipeRe
             }
         });
         toolbar.setTitleTextColor(Color.WHITE);
-        E().v(getIntent().getStringExtra("cname"));
+        getSupportActionBar().setTitle(getIntent().getStringExtra("cname"));
 
         // The adapter shares the items list, so refilling items is what it displays.
         adapter = new LaibuAdapter(MoreLessonCateActivity.this, items, siteUrl);

@@ -71,8 +71,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         @Override
         public void onClick(View v) {
             Intent intent = new Intent(CategoryAdapter.this.context, LaibuCategoryActivity.class);
-            intent.putExtra("cid", items.get(u()).getCid());
-            intent.putExtra("cname", items.get(u()).getName());
+            intent.putExtra("cid", items.get(getAdapterPosition()).getCid());
+            intent.putExtra("cname", items.get(getAdapterPosition()).getName());
             // Allows starting the activity from a context that is not an Activity.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             CategoryAdapter.this.context.startActivity(intent);

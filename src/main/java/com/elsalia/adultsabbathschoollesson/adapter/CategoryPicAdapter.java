@@ -83,8 +83,8 @@ public class CategoryPicAdapter extends RecyclerView.Adapter<CategoryPicAdapter.
             // Without FLAG_ACTIVITY_NEW_TASK, context must be an Activity. The extras are read
             // back by key, so "cid", "cname" and "siteurl" must match wherever they are read.
             Intent categoryIntent = new Intent(context, CategoryActivity.class);
-            categoryIntent.putExtra("cid", items.get(u()).getCid());
-            categoryIntent.putExtra("cname", items.get(u()).getName());
+            categoryIntent.putExtra("cid", items.get(getAdapterPosition()).getCid());
+            categoryIntent.putExtra("cname", items.get(getAdapterPosition()).getName());
             categoryIntent.putExtra("siteurl", siteUrl);
             context.startActivity(categoryIntent);
         }

@@ -94,8 +94,8 @@ public class CategoryPicAdapter2 extends RecyclerView.Adapter<CategoryPicAdapter
         @Override
         public void onClick(View v) {
             Intent intent = new Intent(CategoryPicAdapter2.this.context, MoreLessonCateActivity.class);
-            intent.putExtra("cid", items.get(u()).getCid());
-            intent.putExtra("cname", items.get(u()).getName());
+            intent.putExtra("cid", items.get(getAdapterPosition()).getCid());
+            intent.putExtra("cname", items.get(getAdapterPosition()).getName());
             intent.putExtra("siteurl", siteUrl);
             // No NEW_TASK flag is set here, so context must be an Activity for this call to start
             // it.

@@ -79,8 +79,8 @@ public class CategoryPicSimpleAdapter extends RecyclerView.Adapter<CategoryPicSi
         @Override
         public void onClick(View v) {
             Intent categoryIntent = new Intent(context, CategoryActivity.class);
-            categoryIntent.putExtra("cid", items.get(u()).getCid());
-            categoryIntent.putExtra("cname", items.get(u()).getName());
+            categoryIntent.putExtra("cid", items.get(getAdapterPosition()).getCid());
+            categoryIntent.putExtra("cname", items.get(getAdapterPosition()).getName());
             // FLAG_ACTIVITY_NEW_TASK lets context be any Context, not only an Activity. The "cid"
             // and "cname" keys must match the code that reads them.
             categoryIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -66,8 +66,8 @@ public class CategoryTopAdapter extends RecyclerView.Adapter<CategoryTopAdapter.
             // to succeed. Extras are looked up by key, so "cid", "cname" and "siteurl" can only be
             // renamed together with the code that reads them.
             Intent categoryIntent = new Intent(context, CategoryActivity.class);
-            categoryIntent.putExtra("cid", items.get(u()).getCid());
-            categoryIntent.putExtra("cname", items.get(u()).getName());
+            categoryIntent.putExtra("cid", items.get(getAdapterPosition()).getCid());
+            categoryIntent.putExtra("cname", items.get(getAdapterPosition()).getName());
             categoryIntent.putExtra("siteurl", siteUrl);
             context.startActivity(categoryIntent);
         }

@@ -159,7 +159,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
 
     /**
      * Holds one row's views and acts as that row's click listener. Every action reads the contact
-     * at u() from the shown list at the moment of the tap.
+     * at getAdapterPosition() from the shown list at the moment of the tap.
      */
     public class ContactViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         CircleImageView avatar;
@@ -192,7 +192,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 Intent intent = new Intent("android.intent.action.DIAL");
                 // Uri.encode keeps characters such as '#' or '+' from breaking the tel: URI. For
                 // example, "+95 9" becomes "%2B95%209".
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. setFlags replaces any flags already
                 // set on the intent.
                 intent.setFlags(268435456);
@@ -201,11 +201,11 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 // The WhatsApp number is appended unencoded, so it is expected to be in a form the
                 // wa.me path accepts.
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(u()).getWhatsappNo()));
+                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
                 // The fb-messenger scheme only resolves when the Messenger app is installed.
-                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(u()).getFbId());
+                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
                 Intent intent3 = new Intent("android.intent.action.VIEW", parse);
                 // If no activity handles the scheme, startActivity throws
                 // ActivityNotFoundException. It is caught so the tap shows a toast instead of
@@ -221,7 +221,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent4.setFlags(268435456);
                 // The shared text has one block per field, separated by " \n\n". It includes a web
                 // Messenger link built from the same Messenger id as the app link.
-                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(u()).getFbId() + " \n");
+                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
                 intent4.setType("text/plain");
                 // The chooser lets the user pick any app that accepts plain text each time.
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
@@ -235,21 +235,21 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         private void handleOptionsAll(DialogInterface dialogInterface, int i) {
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(268435456);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(u()).getWhatsappNo()));
+                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
                 // Email opens the in-app emailfeedback screen rather than an external mail app.
                 // The address is passed in the "email" extra.
                 Intent intent3 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent3.putExtra("email", ContactAdapter.this.contacts.get(u()).getEmail());
+                intent3.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
-                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(u()).getFbId());
+                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
                 Intent intent4 = new Intent("android.intent.action.VIEW", parse);
                 try {
                     ContactAdapter.this.context.startActivity(intent4);
@@ -259,14 +259,14 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             } else if (i == 4) {
                 // The map destination is the AddressLl value. The dialog label shows the AddressVm
                 // value instead, so the two can differ.
-                Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl()));
+                Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent5);
             } else if (i == 5) {
                 Intent intent6 = new Intent("android.intent.action.SEND");
                 intent6.setFlags(268435456);
                 // The shared text includes every field behind an option, plus the web Messenger
                 // link and the map link.
-                intent6.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(u()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(u()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl() + " \n");
+                intent6.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent6.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent6, "Share via"));
             }
@@ -278,15 +278,15 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         private void handleOptionsEmailMessengerMapShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(268435456);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent2.putExtra("email", ContactAdapter.this.contacts.get(u()).getEmail());
+                intent2.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
-                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(u()).getFbId());
+                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
                 Intent intent3 = new Intent("android.intent.action.VIEW", parse);
                 try {
                     ContactAdapter.this.context.startActivity(intent3);
@@ -294,12 +294,12 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                     Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", 1).show();
                 }
             } else if (i == 3) {
-                Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl()));
+                Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent4);
             } else if (i == 4) {
                 Intent intent5 = new Intent("android.intent.action.SEND");
                 intent5.setFlags(268435456);
-                intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(u()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(u()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl() + " \n");
+                intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent5.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
             }
@@ -311,16 +311,16 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         private void handleOptionsMapShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(268435456);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl()));
+                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
                 Intent intent3 = new Intent("android.intent.action.SEND");
                 intent3.setFlags(268435456);
-                intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl() + " \n");
+                intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent3.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
             }
@@ -333,17 +333,17 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         private void handleOptionsWhatsAppShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(268435456);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(u()).getWhatsappNo()));
+                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
                 Intent intent3 = new Intent("android.intent.action.SEND");
                 intent3.setFlags(268435456);
-                intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n");
+                intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n");
                 intent3.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
             }
@@ -355,17 +355,17 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         private void handleOptionsEmailShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(268435456);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent2.putExtra("email", ContactAdapter.this.contacts.get(u()).getEmail());
+                intent2.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
                 Intent intent3 = new Intent("android.intent.action.SEND");
                 intent3.setFlags(268435456);
-                intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(u()).getEmail() + " \n");
+                intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n");
                 intent3.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
             }
@@ -377,11 +377,11 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         private void handleOptionsMessengerShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(268435456);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(u()).getFbId());
+                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
                 Intent intent2 = new Intent("android.intent.action.VIEW", parse);
                 try {
                     ContactAdapter.this.context.startActivity(intent2);
@@ -391,7 +391,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             } else if (i == 2) {
                 Intent intent3 = new Intent("android.intent.action.SEND");
                 intent3.setFlags(268435456);
-                intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(u()).getFbId() + " \n");
+                intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
                 intent3.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
             }
@@ -403,13 +403,13 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         private void handleOptionsShareOnly(DialogInterface dialogInterface, int i) {
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(268435456);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setFlags(268435456);
-                intent2.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n");
+                intent2.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n");
                 intent2.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent2, "Share via"));
             }
@@ -421,15 +421,15 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         private void handleOptionsWhatsAppMessengerMapShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(268435456);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(u()).getWhatsappNo()));
+                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
-                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(u()).getFbId());
+                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
                 Intent intent3 = new Intent("android.intent.action.VIEW", parse);
                 try {
                     ContactAdapter.this.context.startActivity(intent3);
@@ -437,12 +437,12 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                     Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", 1).show();
                 }
             } else if (i == 3) {
-                Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl()));
+                Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent4);
             } else if (i == 4) {
                 Intent intent5 = new Intent("android.intent.action.SEND");
                 intent5.setFlags(268435456);
-                intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(u()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl() + " \n");
+                intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent5.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
             }
@@ -454,24 +454,24 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         private void handleOptionsWhatsAppEmailMapShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(268435456);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(u()).getWhatsappNo()));
+                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
                 Intent intent3 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent3.putExtra("email", ContactAdapter.this.contacts.get(u()).getEmail());
+                intent3.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
-                Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl()));
+                Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent4);
             } else if (i == 4) {
                 Intent intent5 = new Intent("android.intent.action.SEND");
                 intent5.setFlags(268435456);
-                intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(u()).getEmail() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl() + " \n");
+                intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent5.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
             }
@@ -484,19 +484,19 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         private void handleOptionsWhatsAppEmailMessengerShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(268435456);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(u()).getWhatsappNo()));
+                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
                 Intent intent3 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent3.putExtra("email", ContactAdapter.this.contacts.get(u()).getEmail());
+                intent3.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
-                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(u()).getFbId());
+                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
                 Intent intent4 = new Intent("android.intent.action.VIEW", parse);
                 try {
                     ContactAdapter.this.context.startActivity(intent4);
@@ -506,7 +506,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             } else if (i == 4) {
                 Intent intent5 = new Intent("android.intent.action.SEND");
                 intent5.setFlags(268435456);
-                intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(u()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(u()).getFbId() + " \n");
+                intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
                 intent5.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
             }
@@ -518,11 +518,11 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         private void handleOptionsMessengerMapShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(268435456);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(u()).getFbId());
+                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
                 Intent intent2 = new Intent("android.intent.action.VIEW", parse);
                 try {
                     ContactAdapter.this.context.startActivity(intent2);
@@ -530,12 +530,12 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                     Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", 1).show();
                 }
             } else if (i == 2) {
-                Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl()));
+                Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
                 Intent intent4 = new Intent("android.intent.action.SEND");
                 intent4.setFlags(268435456);
-                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(u()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl() + " \n");
+                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent4.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
             }
@@ -547,20 +547,20 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         private void handleOptionsEmailMapShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(268435456);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent2.putExtra("email", ContactAdapter.this.contacts.get(u()).getEmail());
+                intent2.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
-                Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl()));
+                Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
                 Intent intent4 = new Intent("android.intent.action.SEND");
                 intent4.setFlags(268435456);
-                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(u()).getEmail() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl() + " \n");
+                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent4.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
             }
@@ -573,15 +573,15 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         private void handleOptionsEmailMessengerShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(268435456);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent2.putExtra("email", ContactAdapter.this.contacts.get(u()).getEmail());
+                intent2.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
-                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(u()).getFbId());
+                Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
                 Intent intent3 = new Intent("android.intent.action.VIEW", parse);
                 try {
                     ContactAdapter.this.context.startActivity(intent3);
@@ -591,7 +591,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             } else if (i == 3) {
                 Intent intent4 = new Intent("android.intent.action.SEND");
                 intent4.setFlags(268435456);
-                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(u()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(u()).getFbId() + " \n");
+                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
                 intent4.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
             }
@@ -603,20 +603,20 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         private void handleOptionsWhatsAppMapShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(u()).getPhone())));
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(268435456);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(u()).getWhatsappNo()));
+                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
-                Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl()));
+                Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
                 Intent intent4 = new Intent("android.intent.action.SEND");
                 intent4.setFlags(268435456);
-                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(u()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(u()).getPhone() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(u()).getAddressLl() + " \n");
+                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent4.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
             }
@@ -631,115 +631,115 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             AlertDialog.Builder builder;
             // Every branch tests all five fields (phone, WhatsApp, email, Messenger id,
             // AddressLl), so at most one branch matches. A null field throws here.
-            if (!ContactAdapter.this.contacts.get(u()).getPhone().equals("") && !ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(u()).getEmail().equals("") && !ContactAdapter.this.contacts.get(u()).getFbId().equals("") && !ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
+            if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
                 // Option order here fixes the indices in handleOptionsAll. The location label is
                 // built from AddressVm, while the check above uses AddressLl.
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(u()).getWhatsappNo() + " : WhatsApp", ContactAdapter.this.contacts.get(u()).getEmail() + " Send Email", "Send Message On Facebook Messenger", ContactAdapter.this.contacts.get(u()).getAddressVm() + " : Find Location", "Share Contact"};
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo() + " : WhatsApp", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " Send Email", "Send Message On Facebook Messenger", ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressVm() + " : Find Location", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
                 // The dialog is titled with the same field the row shows as its name.
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsAll(dialogInterface, which);
                 });
-            } else if (!ContactAdapter.this.contacts.get(u()).getPhone().equals("") && ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(u()).getEmail().equals("") && !ContactAdapter.this.contacts.get(u()).getFbId().equals("") && !ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(u()).getEmail() + " Send Email", "Send Message On Facebook Messenger", ContactAdapter.this.contacts.get(u()).getAddressVm() + " : Find Location", "Share Contact"};
+            } else if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " Send Email", "Send Message On Facebook Messenger", ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressVm() + " : Find Location", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsEmailMessengerMapShare(dialogInterface, which);
                 });
-            } else if (!ContactAdapter.this.contacts.get(u()).getPhone().equals("") && !ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") && ContactAdapter.this.contacts.get(u()).getEmail().equals("") && !ContactAdapter.this.contacts.get(u()).getFbId().equals("") && !ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(u()).getWhatsappNo() + " : WhatsApp", "Send Message On Facebook Messenger", ContactAdapter.this.contacts.get(u()).getAddressVm() + " : Find Location", "Share Contact"};
+            } else if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo() + " : WhatsApp", "Send Message On Facebook Messenger", ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressVm() + " : Find Location", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsWhatsAppMessengerMapShare(dialogInterface, which);
                 });
-            } else if (!ContactAdapter.this.contacts.get(u()).getPhone().equals("") && !ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(u()).getEmail().equals("") && ContactAdapter.this.contacts.get(u()).getFbId().equals("") && !ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(u()).getWhatsappNo() + " : WhatsApp", ContactAdapter.this.contacts.get(u()).getEmail() + " Send Email", ContactAdapter.this.contacts.get(u()).getAddressVm() + " : Find Location", "Share Contact"};
+            } else if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo() + " : WhatsApp", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " Send Email", ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressVm() + " : Find Location", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsWhatsAppEmailMapShare(dialogInterface, which);
                 });
-            } else if (!ContactAdapter.this.contacts.get(u()).getPhone().equals("") && !ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(u()).getEmail().equals("") && !ContactAdapter.this.contacts.get(u()).getFbId().equals("") && ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(u()).getWhatsappNo() + " : WhatsApp", ContactAdapter.this.contacts.get(u()).getEmail() + " Send Email", "Send Message On Facebook Messenger", "Share Contact"};
+            } else if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo() + " : WhatsApp", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " Send Email", "Send Message On Facebook Messenger", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsWhatsAppEmailMessengerShare(dialogInterface, which);
                 });
-            } else if (!ContactAdapter.this.contacts.get(u()).getPhone().equals("") && ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") && ContactAdapter.this.contacts.get(u()).getEmail().equals("") && !ContactAdapter.this.contacts.get(u()).getFbId().equals("") && !ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", "Send Message On Facebook Messenger", ContactAdapter.this.contacts.get(u()).getAddressVm() + " : Find Location", "Share Contact"};
+            } else if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", "Send Message On Facebook Messenger", ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressVm() + " : Find Location", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsMessengerMapShare(dialogInterface, which);
                 });
-            } else if (!ContactAdapter.this.contacts.get(u()).getPhone().equals("") && ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(u()).getEmail().equals("") && ContactAdapter.this.contacts.get(u()).getFbId().equals("") && !ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(u()).getEmail() + " Send Email", ContactAdapter.this.contacts.get(u()).getAddressVm() + " : Find Location", "Share Contact"};
+            } else if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " Send Email", ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressVm() + " : Find Location", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsEmailMapShare(dialogInterface, which);
                 });
-            } else if (!ContactAdapter.this.contacts.get(u()).getPhone().equals("") && ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(u()).getEmail().equals("") && !ContactAdapter.this.contacts.get(u()).getFbId().equals("") && ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(u()).getEmail() + " Send Email", "Send Message On Facebook Messenger", "Share Contact"};
+            } else if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " Send Email", "Send Message On Facebook Messenger", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsEmailMessengerShare(dialogInterface, which);
                 });
-            } else if (!ContactAdapter.this.contacts.get(u()).getPhone().equals("") && !ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") && ContactAdapter.this.contacts.get(u()).getEmail().equals("") && ContactAdapter.this.contacts.get(u()).getFbId().equals("") && !ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(u()).getWhatsappNo() + " : WhatsApp", ContactAdapter.this.contacts.get(u()).getAddressVm() + " : Find Location", "Share Contact"};
+            } else if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo() + " : WhatsApp", ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressVm() + " : Find Location", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsWhatsAppMapShare(dialogInterface, which);
                 });
-            } else if (!ContactAdapter.this.contacts.get(u()).getPhone().equals("") && !ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") && ContactAdapter.this.contacts.get(u()).getEmail().equals("") && !ContactAdapter.this.contacts.get(u()).getFbId().equals("") && ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(u()).getWhatsappNo() + " : WhatsApp", "Send Message On Facebook Messenger", "Share Contact"};
+            } else if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo() + " : WhatsApp", "Send Message On Facebook Messenger", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsWhatsAppMessengerShare(dialogInterface, which);
                 });
-            } else if (!ContactAdapter.this.contacts.get(u()).getPhone().equals("") && ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") && ContactAdapter.this.contacts.get(u()).getEmail().equals("") && ContactAdapter.this.contacts.get(u()).getFbId().equals("") && !ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(u()).getAddressVm() + " : Find Location", "Share Contact"};
+            } else if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressVm() + " : Find Location", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsMapShare(dialogInterface, which);
                 });
-            } else if (!ContactAdapter.this.contacts.get(u()).getPhone().equals("") && !ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") && ContactAdapter.this.contacts.get(u()).getEmail().equals("") && ContactAdapter.this.contacts.get(u()).getFbId().equals("") && ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(u()).getWhatsappNo() + " : WhatsApp", "Share Contact"};
+            } else if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo() + " : WhatsApp", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsWhatsAppShare(dialogInterface, which);
                 });
-            } else if (!ContactAdapter.this.contacts.get(u()).getPhone().equals("") && ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(u()).getEmail().equals("") && ContactAdapter.this.contacts.get(u()).getFbId().equals("") && ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(u()).getEmail() + " Send Email", "Share Contact"};
+            } else if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " Send Email", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsEmailShare(dialogInterface, which);
                 });
-            } else if (!ContactAdapter.this.contacts.get(u()).getPhone().equals("") && ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") && ContactAdapter.this.contacts.get(u()).getEmail().equals("") && !ContactAdapter.this.contacts.get(u()).getFbId().equals("") && ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", "Send Message On Facebook Messenger", "Share Contact"};
+            } else if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", "Send Message On Facebook Messenger", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsMessengerShare(dialogInterface, which);
                 });
-            } else if (ContactAdapter.this.contacts.get(u()).getPhone().equals("") || !ContactAdapter.this.contacts.get(u()).getWhatsappNo().equals("") || !ContactAdapter.this.contacts.get(u()).getEmail().equals("") || !ContactAdapter.this.contacts.get(u()).getFbId().equals("") || !ContactAdapter.this.contacts.get(u()).getAddressLl().equals("")) {
+            } else if (ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") || !ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") || !ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") || !ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") || !ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
                 return;
             } else {
                 // This is reached only when phone is set and the other four action fields are
                 // empty.
-                strArr = new String[]{ContactAdapter.this.contacts.get(u()).getPhone() + " : Phone Call", "Share Contact"};
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", "Share Contact"};
                 builder = new AlertDialog.Builder(ContactAdapter.this.context);
-                builder.setTitle(ContactAdapter.this.contacts.get(u()).getMin());
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsShareOnly(dialogInterface, which);
                 });

@@ -68,7 +68,7 @@ public class LaibuAdapter extends RecyclerView.Adapter<LaibuAdapter.LaibuViewHol
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull LaibuViewHolder holder, int position) {
-        final HomeData.NewsItem newsItem = items.get(holder.u());
+        final HomeData.NewsItem newsItem = items.get(holder.getAdapterPosition());
 
         // Holders are not recycled, so the GONE settings below never have to be undone.
         holder.setIsRecyclable(false);
@@ -170,14 +170,14 @@ public class LaibuAdapter extends RecyclerView.Adapter<LaibuAdapter.LaibuViewHol
         @Override
         public void onClick(View v) {
             Intent intent = new Intent(LaibuAdapter.this.context, LaibuDetailActivity.class);
-            intent.putExtra("pid", items.get(u()).getPid());
-            intent.putExtra("url", items.get(u()).getPdfLink());
-            intent.putExtra("fname", items.get(u()).getPhone());
-            intent.putExtra("grname", items.get(u()).getTitle());
+            intent.putExtra("pid", items.get(getAdapterPosition()).getPid());
+            intent.putExtra("url", items.get(getAdapterPosition()).getPdfLink());
+            intent.putExtra("fname", items.get(getAdapterPosition()).getPhone());
+            intent.putExtra("grname", items.get(getAdapterPosition()).getTitle());
             // The extras carry the raw getZoom and getWhatsapp values, not the shortened texts
             // shown in the row.
-            intent.putExtra("bannerId", items.get(u()).getZoom());
-            intent.putExtra("intId", items.get(u()).getWhatsapp());
+            intent.putExtra("bannerId", items.get(getAdapterPosition()).getZoom());
+            intent.putExtra("intId", items.get(getAdapterPosition()).getWhatsapp());
 
             // Encodes a bundled image to PNG bytes on each click for the "pic" extra. The 100 is
             // ignored since PNG is lossless.

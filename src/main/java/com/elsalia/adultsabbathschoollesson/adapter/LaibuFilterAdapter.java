@@ -84,7 +84,7 @@ public class LaibuFilterAdapter extends RecyclerView.Adapter<LaibuFilterAdapter.
                 } else {
                     res = new ArrayList<>();
                     for (HomeData.NewsItem item : filteredItems) {
-                        if (item.getSource2().toLowerCase(Locale.getDefault()).contains(query) ||
+                        if (item.getSource().toLowerCase(Locale.getDefault()).contains(query) ||
                                 item.getEmail().toLowerCase(Locale.getDefault()).contains(query) ||
                                 item.getSourceUrl().toLowerCase(Locale.getDefault()).contains(query) ||
                                 item.getPhone().toLowerCase(Locale.getDefault()).contains(query) ||
@@ -114,7 +114,7 @@ public class LaibuFilterAdapter extends RecyclerView.Adapter<LaibuFilterAdapter.
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull LaibuViewHolder holder, int position) {
-        final HomeData.NewsItem newsItem = items.get(holder.u());
+        final HomeData.NewsItem newsItem = items.get(holder.getAdapterPosition());
 
         // Holders are not recycled, so views hidden with GONE below never need to be made visible
         // again.
@@ -216,12 +216,12 @@ public class LaibuFilterAdapter extends RecyclerView.Adapter<LaibuFilterAdapter.
         @Override
         public void onClick(View v) {
             Intent intent = new Intent(LaibuFilterAdapter.this.context, LaibuDetailActivity.class);
-            intent.putExtra("pid", items.get(u()).getPid());
-            intent.putExtra("url", items.get(u()).getPdfLink());
-            intent.putExtra("fname", items.get(u()).getPhone());
-            intent.putExtra("grname", items.get(u()).getTitle());
-            intent.putExtra("bannerId", items.get(u()).getZoom());
-            intent.putExtra("intId", items.get(u()).getWhatsapp());
+            intent.putExtra("pid", items.get(getAdapterPosition()).getPid());
+            intent.putExtra("url", items.get(getAdapterPosition()).getPdfLink());
+            intent.putExtra("fname", items.get(getAdapterPosition()).getPhone());
+            intent.putExtra("grname", items.get(getAdapterPosition()).getTitle());
+            intent.putExtra("bannerId", items.get(getAdapterPosition()).getZoom());
+            intent.putExtra("intId", items.get(getAdapterPosition()).getWhatsapp());
 
             // The same bundled image is decoded and PNG-encoded on every click and sent as the
             // "pic" extra. The quality argument 100 has no effect on PNG.

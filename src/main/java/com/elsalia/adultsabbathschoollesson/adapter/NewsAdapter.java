@@ -77,7 +77,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     @SuppressLint("SetTextI18n")
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-         HomeData.NewsItem item=newsItems.get(holder.u());
+         HomeData.NewsItem item=newsItems.get(holder.getAdapterPosition());
         if(item.isVisible()){
 
             AdViewHolder viewHolder=(AdViewHolder)holder;
@@ -110,7 +110,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
-                        intent.setData(Uri.parse(newsItems.get(holder.u()).getUrl()));
+                        intent.setData(Uri.parse(newsItems.get(holder.getAdapterPosition()).getUrl()));
                         context.startActivity(intent);
                     }
                 });
@@ -202,7 +202,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             intent = new Intent(context, NewsDetailActivity.class);
             // The extra keys "pid" and "siteurl" are what NewsDetailActivity is opened with.
             // Renaming them breaks that screen's input.
-            intent.putExtra("pid",newsItems.get(u()).getQassl());
+            intent.putExtra("pid",newsItems.get(getAdapterPosition()).getQassl());
             intent.putExtra("siteurl",siteUrl);
             context.startActivity(intent);
 

@@ -24,7 +24,7 @@ public class AbooksClient extends AppCompatActivity {
       Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
       // The base URL must end in "/" for Retrofit to accept it and to resolve relative endpoint
       // paths beneath wp-json/api/.
-      retrofitBuilder.baseUrl("https://abooks.content.example/wp-json/api/");
+      retrofitBuilder.baseUrl(System.getProperty("app.url.abooks", "https://abooks.content.example/wp-json/api/"));
       retrofitBuilder.client(okHttpClient);
       retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
       client = retrofitBuilder.build();

@@ -22,7 +22,7 @@ public class AfClient extends AppCompatActivity {
       Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
       // The base URL must end in "/" for Retrofit to accept it and to resolve endpoints such as
       // "homepage_api" beneath wp-json/api/.
-      retrofitBuilder.baseUrl("https://af.content.example/wp-json/api/");
+      retrofitBuilder.baseUrl(System.getProperty("app.url.af", "https://af.content.example/wp-json/api/"));
       retrofitBuilder.client(okHttpClient);
       retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
       client = retrofitBuilder.build();

@@ -22,7 +22,7 @@ public class SslClient extends AppCompatActivity {
       Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
       // The base URL must end in "/" for Retrofit to accept it and to resolve relative endpoint
       // paths beneath wp-json/api/.
-      retrofitBuilder.baseUrl("https://ssl.content.example/wp-json/api/");
+      retrofitBuilder.baseUrl(System.getProperty("app.url.ssl", "https://ssl.content.example/wp-json/api/"));
       retrofitBuilder.client(okHttpClient);
       retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
       client = retrofitBuilder.build();

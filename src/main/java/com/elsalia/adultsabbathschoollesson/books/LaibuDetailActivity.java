@@ -101,13 +101,13 @@ public class LaibuDetailActivity extends AppCompatActivity {
                 LaibuDetailActivity.this.interstitialAd = interstitialAd;
                 LaibuDetailActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onAdClicked() {
+                        super.onAdClicked();
                     }
 
                     @Override
-                    public void b() {
-                        super.b();
+                    public void onAdDismissedFullScreenContent() {
+                        super.onAdDismissedFullScreenContent();
                         Log.d("Ads_Test", "ads dismis");
                     }
 
@@ -118,15 +118,15 @@ public class LaibuDetailActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void d() {
-                        super.d();
+                    public void onAdImpression() {
+                        super.onAdImpression();
                     }
 
                     // Clearing the field here means the ad is shown at most once. Nothing reloads
                     // it, because loadInterstitialAd runs only once per onCreate.
                     @Override
-                    public void e() {
-                        super.e();
+                    public void onAdShowedFullScreenContent() {
+                        super.onAdShowedFullScreenContent();
                         Log.d("Ads_Test", "ads show successful");
                         LaibuDetailActivity.this.interstitialAd = null;
                     }
@@ -145,7 +145,7 @@ public class LaibuDetailActivity extends AppCompatActivity {
         // The id is the int extra pid, sent as a string. It falls back to "0" when the extra is
         // absent.
         par.put("id", "" + getIntent().getIntExtra("pid", 0));
-        Call<HomeData> call = contentApi.getDetail(par);
+        Call<HomeData> call = contentApi.newsByPid(par);
         call.enqueue(new Callback<HomeData>() {
             @Override
             public void onResponse(Call<HomeData> call, Response<HomeData> response) {
@@ -167,7 +167,7 @@ public class LaibuDetailActivity extends AppCompatActivity {
         final ContentApi contentApi = SslClient.getClient().create(ContentApi.class);
         Map<String, String> par = new HashMap<>();
         par.put("id", "" + getIntent().getIntExtra("pid", 0));
-        Call<HomeData> call = contentApi.getDetail(par);
+        Call<HomeData> call = contentApi.newsByPid(par);
         call.enqueue(new Callback<HomeData>() {
             @Override
             public void onResponse(Call<HomeData> call, Response<HomeData> response) {

@@ -92,7 +92,7 @@ public class BookFragment extends Fragment implements SwipeRefreshLayout.OnRefre
 
 
         refreshLayout.setOnRefreshListener(this);
-        newsList.h(new DividerItemDecoration(appContext.getApplicationContext(),DividerItemDecoration.VERTICAL));
+        newsList.addItemDecoration(new DividerItemDecoration(appContext.getApplicationContext(),DividerItemDecoration.VERTICAL));
         newsList.setHasFixedSize(true);
 
         final LinearLayoutManager layoutManager=new LinearLayoutManager(appContext.getApplicationContext());
@@ -107,13 +107,13 @@ public class BookFragment extends Fragment implements SwipeRefreshLayout.OnRefre
 
         // Each load replaces the whole list instead of appending, so a scroll-triggered load
         // refetches the same content.
-        newsList.k(new RecyclerView.OnScrollListener() {
+        newsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 
-                int totalItemCount=layoutManager.J();
-                int end=layoutManager.Y();
-                if (totalItemCount + layoutManager.V1() == end) {
+                int totalItemCount=layoutManager.getChildCount();
+                int end=layoutManager.getItemCount();
+                if (totalItemCount + layoutManager.findFirstVisibleItemPosition() == end) {
 
                     loadNews();
 
@@ -129,7 +129,7 @@ public class BookFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         Map<String,String> paras=new HashMap<>();
 
         AbooksClient.getClient().create(ContentApi.class)
-                .getContent(paras)
+                .homepageApi(paras)
                 .enqueue(new Callback<HomeData>() {
                     @Override
                     public void onResponse(Call<HomeData> call, Response<HomeData> response) {
@@ -145,8 +145,8 @@ public class BookFragment extends Fragment implements SwipeRefreshLayout.OnRefre
                         // refilled.
                         newsList.setAdapter(newsAdapter);
                         categoryList.setAdapter(categoryAdapter);
-                        categoryAdapter.j();
-                        newsAdapter.j();
+                        categoryAdapter.notifyDataSetChanged();
+                        newsAdapter.notifyDataSetChanged();
                         refreshLayout.setRefreshing(false);
                         progressBar.setVisibility(View.GONE);
                         // The suffix is appended to the fixed publisher prefix. A null or empty

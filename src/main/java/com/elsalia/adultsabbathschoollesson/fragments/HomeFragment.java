@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.h.m.b0;
+import androidx.core.view.ViewCompat;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.glide.slider.library.SliderLayout;
@@ -89,7 +89,7 @@ public class HomeFragment extends Fragment {
         refreshLayout=view.findViewById(R.id.swipeMain_blog);
         refreshLayout.setColorSchemeResources(R.color.orange,R.color.blue,R.color.green);
 
-        b0.F0(gridView, true);
+        ViewCompat.setNestedScrollingEnabled(gridView, true);
 
         // navAdapter is built on this second list. loadContent must keep refilling this same
         // instance for the adapter to see the data.
@@ -97,7 +97,7 @@ public class HomeFragment extends Fragment {
         navAdapter =new CategoryPicSimpleAdapter(appContext.getApplicationContext(),navItems);
 
         navRecycler=view.findViewById(R.id.recy_nav_h_Main_blog);
-        navRecycler.h(new DividerItemDecoration(appContext.getApplicationContext(),DividerItemDecoration.VERTICAL));
+        navRecycler.addItemDecoration(new DividerItemDecoration(appContext.getApplicationContext(),DividerItemDecoration.VERTICAL));
         navRecycler.setHasFixedSize(true);
 
         final LinearLayoutManager layoutManager=new LinearLayoutManager(appContext.getApplicationContext());
@@ -124,7 +124,7 @@ public class HomeFragment extends Fragment {
         Map<String, String> paramsSlide = new HashMap<>();
 
         AfClient.getClient().create(ContentApi.class)
-                .getContent(paramsSlide)
+                .homepageApi(paramsSlide)
                 .enqueue(new Callback<HomeData>() {
                     @Override
                     public void onResponse(Call<HomeData> call, Response<HomeData> response) {
@@ -146,7 +146,7 @@ public class HomeFragment extends Fragment {
                         }
                         for (int i = 0; i < response.body().getBanners().size(); i++) {
                             a_2 sliderView = new b_2(appContext.getApplicationContext());
-                            RequestOptions requestOption = new RequestOptions().i();
+                            RequestOptions requestOption = new RequestOptions().centerCrop();
                             sliderView.i(requestOption);
                             sliderView.f((response.body().getBanners().get(i).getImage()));
 
@@ -208,7 +208,7 @@ public class HomeFragment extends Fragment {
                         // replace the previous set.
                         navItems.addAll(response.body().getCategoryButtons());
                         navRecycler.setAdapter(navAdapter);
-                        navAdapter.j();
+                        navAdapter.notifyDataSetChanged();
 
                     }
 

@@ -53,7 +53,7 @@ public class KlacContact extends AppCompatActivity {
    */
   public void loadContacts() {
     ContentApi contentApi = AbooksClient.getClient().create(ContentApi.class);
-    Map<String, Object> params = new HashMap<>();
+    Map<String, String> params = new HashMap<>();
     Call<HomeData> call = contentApi.homepageApi(params);
     call.enqueue(new Callback<HomeData>() {
       @Override
@@ -120,7 +120,7 @@ public class KlacContact extends AppCompatActivity {
             Intent intentaG = new Intent(KlacContact.this, MpostActivity.class);
             intentaG.putExtra("pid", "");
             // The "phone" extra carries the blog API base URL here, and "pid" is left empty.
-            intentaG.putExtra("phone", "https://blog.example/wp-json/api/");
+            intentaG.putExtra("phone", System.getProperty("app.url.blog", "https://blog.example/wp-json/api/"));
             intentaG.putExtra("min", "Community Church Blog");
             intentaG.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intentaG);
