@@ -177,6 +177,7 @@ public class CategoryActivity extends AppCompatActivity implements SwipeRefreshL
         isRefresh = true;
         pageNumber = 1;
         canLoadMore = true;
+        itemIndex = 0;
         loadPosts();
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.elsalia.adultsabbathschoollesson.R;
 import com.elsalia.adultsabbathschoollesson.activity.CategoryActivity;
+import com.elsalia.adultsabbathschoollesson.api.AfClient;
 import com.elsalia.adultsabbathschoollesson.model.HomeData;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -21,7 +22,7 @@ import java.util.List;
 
 /**
  * RecyclerView adapter that shows each category as a circular image with its name. A tap opens
- * CategoryActivity with the category only; no siteurl extra is added.
+ * CategoryActivity with the category and the API base URL it came from.
  */
 public class CategoryPicSimpleAdapter extends RecyclerView.Adapter<CategoryPicSimpleAdapter.SimplePicViewHolder> {
     Context context;
@@ -81,6 +82,7 @@ public class CategoryPicSimpleAdapter extends RecyclerView.Adapter<CategoryPicSi
             Intent categoryIntent = new Intent(context, CategoryActivity.class);
             categoryIntent.putExtra("cid", items.get(getAdapterPosition()).getCid());
             categoryIntent.putExtra("cname", items.get(getAdapterPosition()).getName());
+            categoryIntent.putExtra("siteurl", AfClient.getClient().baseUrl().toString());
             // FLAG_ACTIVITY_NEW_TASK lets context be any Context, not only an Activity. The "cid"
             // and "cname" keys must match the code that reads them.
             categoryIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
