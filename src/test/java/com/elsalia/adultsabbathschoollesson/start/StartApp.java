@@ -32,6 +32,12 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         ContentServer server = ContentServer.start(0);
+        for (String site : new String[]{"af", "abooks", "ssl", "blog"}) {
+            System.setProperty("app.url." + site, server.api(site));
+        }
+        for (String files : new String[]{"qod", "spahymn", "zbcpdf"}) {
+            System.setProperty("app.url." + files, server.url("files/"));
+        }
         System.setProperty("app.url.store", server.url("files/store.html"));
         try {
             Context app = RuntimeEnvironment.getApplication();
