@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +24,18 @@ import com.elsalia.adultsabbathschoollesson.activity.CategoryActivity;
 import com.elsalia.adultsabbathschoollesson.activity.MoreLessonActivity;
 import com.elsalia.adultsabbathschoollesson.activity.MpostActivity;
 import com.elsalia.adultsabbathschoollesson.activity.NewsDetailActivity;
+import com.elsalia.adultsabbathschoollesson.activity.Makaite;
+import com.elsalia.adultsabbathschoollesson.activity.MakaiteDetail;
+import com.elsalia.adultsabbathschoollesson.activity.MoreLessonCateActivity;
 import com.elsalia.adultsabbathschoollesson.adapter.NewsAdapter;
+import com.elsalia.adultsabbathschoollesson.books.LaibuCategoryActivity;
+import com.elsalia.adultsabbathschoollesson.books.LaibuDetailActivity;
+import com.elsalia.adultsabbathschoollesson.emailfeedback;
+import com.elsalia.adultsabbathschoollesson.fragments.BookFragment;
+import com.elsalia.adultsabbathschoollesson.klac.KlacContact;
+import com.elsalia.adultsabbathschoollesson.klac.KlacMain;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.elsalia.adultsabbathschoollesson.api.AbooksClient;
 import com.elsalia.adultsabbathschoollesson.api.AfClient;
 import com.elsalia.adultsabbathschoollesson.api.SslClient;
@@ -34,9 +48,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -197,5 +216,135 @@ public class OnlineContentTest {
         await(() -> title.getText().length() > 0);
         assertEquals("Prayer Week", title.getText().toString());
         assertEquals("Prayer Week text", text(post.findViewById(android.R.id.content), R.id.news_detail_content).trim());
+    }
+
+    @Test
+    public void booksTabListsBooksAndOpensACategory() throws Exception {
+        Host.fragment = new BookFragment();
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        RecyclerView books = host.findViewById(R.id.news_recyLaibu);
+        RecyclerView categories = host.findViewById(R.id.recy_cate_laibu);
+        await(() -> count(books) == 3 && categories.getChildCount() == 2 && books.getChildCount() > 0);
+        assertEquals("Steps to Christ", text(books.getChildAt(0), R.id.tv_laibu_title));
+        books.getChildAt(0).performClick();
+        Intent detail = nextStarted(host);
+        assertEquals(LaibuDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(server.url("files/") + "book1.pdf", detail.getStringExtra("url") + detail.getStringExtra("fname"));
+
+        categories.getChildAt(1).performClick();
+        Intent intent = nextStarted(host);
+        assertEquals("Music", intent.getStringExtra("cname"));
+        LaibuCategoryActivity category = open(LaibuCategoryActivity.class, intent);
+        RecyclerView list = category.findViewById(R.id.news_recy_LaibuCat);
+        await(() -> list.getChildCount() == 1);
+        assertEquals("Music", category.getTitle().toString());
+        assertEquals("Church Hymnal Notes", text(list.getChildAt(0), R.id.tv_laibu_title));
+    }
+
+    private static Intent bookIntent() {
+        Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        return new Intent().putExtra("pid", 2).putExtra("url", server.url("files/")).putExtra("fname", "book2.pdf")
+                .putExtra("grname", "The Desire of Ages").putExtra("bannerId", "1000002").putExtra("intId", "").putExtra("pic", png.toByteArray());
+    }
+
+    @Test
+    public void bookPdfDownloadsOnceSharesAndDeletes() throws Exception {
+        LaibuDetailActivity screen = open(LaibuDetailActivity.class, bookIntent());
+        PDFView pdf = screen.findViewById(R.id.pdf_view_onl_detl);
+        assertEquals(View.GONE, screen.findViewById(R.id.share_onl_detl).getVisibility());
+        screen.findViewById(R.id.pdf_dl_onl_detl).performClick();
+        await(pdf::isLoaded);
+        File file = pdf.getDocument();
+        assertEquals("book2.pdf", file.getName());
+        assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").startsWith("%PDF"));
+        assertEquals("The Desire of Ages", ((TextView) screen.findViewById(R.id.pdf_open_onl_detl)).getText().toString());
+
+        LaibuDetailActivity again = open(LaibuDetailActivity.class, bookIntent());
+        assertEquals(View.GONE, again.findViewById(R.id.pdf_dl_onl_detl).getVisibility());
+        assertTrue(((PDFView) again.findViewById(R.id.pdf_view_onl_detl)).isLoaded());
+        again.findViewById(R.id.share_onl_detl).performClick();
+        Intent share = nextStarted(again).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", share.getType());
+        assertEquals("content", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+
+        again.findViewById(R.id.pdf_delete_onl_detl).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(file.exists());
+        assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void moreLessonsOpenCategoryPostsThenPdf() throws Exception {
+        MoreLessonActivity lessons = Robolectric.buildActivity(MoreLessonActivity.class).setup().get();
+        RecyclerView categories = lessons.findViewById(R.id.recy_nav_morelang);
+        await(() -> categories.getChildCount() == 2);
+        categories.getChildAt(0).performClick();
+        Intent intent = nextStarted(lessons);
+        assertEquals(server.api("ssl"), intent.getStringExtra("siteurl"));
+        MoreLessonCateActivity posts = open(MoreLessonCateActivity.class, intent);
+        RecyclerView list = posts.findViewById(R.id.news_recy_MLCat);
+        await(() -> list.getChildCount() == 2);
+        assertEquals("Adult Lessons", posts.getSupportActionBar().getTitle().toString());
+        assertEquals("Lesson Quarter Two", text(list.getChildAt(1), R.id.tv_laibu_title));
+        list.getChildAt(1).performClick();
+        Intent detail = nextStarted(posts);
+        assertEquals(LaibuDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("lesson12.pdf", detail.getStringExtra("fname"));
+    }
+
+    @Test
+    public void contactsFilterAndOfferTheirActions() throws Exception {
+        KlacContact screen = Robolectric.buildActivity(KlacContact.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recy_emrPh);
+        await(() -> count(list) == 3 && list.getChildCount() > 1);
+        SearchView search = (SearchView) Shadows.shadowOf(screen).getOptionsMenu().findItem(R.id.search_mrt).getActionView();
+        search.setQuery("DEACON", false);
+        await(() -> list.getChildCount() == 1);
+        assertEquals("Deacon Gamma", text(list.getChildAt(0), R.id.emr_nametv));
+        search.setQuery("", false);
+        await(() -> count(list) == 3 && list.getChildCount() > 1);
+
+        list.getChildAt(1).performClick();
+        AlertDialog phoneOnly = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, phoneOnly.getListView().getAdapter().getCount());
+        phoneOnly.dismiss();
+        list.getChildAt(0).performClick();
+        AlertDialog all = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(6, all.getListView().getAdapter().getCount());
+        assertEquals("alpha@church.example Send Email", all.getListView().getAdapter().getItem(2));
+        Shadows.shadowOf(all).clickOnItem(2);
+        Intent mail = nextStarted(screen);
+        emailfeedback compose = open(emailfeedback.class, mail);
+        compose.findViewById(R.id.btn_email_send).performClick();
+        Intent send = nextStarted(compose).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, send.getAction());
+        assertEquals("alpha@church.example", send.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+
+        ((BottomNavigationView) screen.findViewById(R.id.bottom_navArmCon)).setSelectedItemId(R.id.arm_blog);
+        Intent blog = nextStarted(screen);
+        assertEquals(MpostActivity.class.getName(), blog.getComponent().getClassName());
+        assertEquals(server.api("blog"), blog.getStringExtra("phone"));
+    }
+
+    @Test
+    public void leadersOpenDetailThatDials() throws Exception {
+        Makaite leaders = Robolectric.buildActivity(Makaite.class).setup().get();
+        GridView grid = leaders.findViewById(R.id.grid_viewMKT);
+        await(() -> grid.getChildCount() == 2);
+        grid.performItemClick(grid.getChildAt(1), 1, 1);
+        MakaiteDetail detail = open(MakaiteDetail.class, nextStarted(leaders));
+        assertEquals("Name : Pastor Two", ((TextView) detail.findViewById(R.id.tvMin)).getText().toString());
+        assertEquals("Phone : +1 555 0112", ((TextView) detail.findViewById(R.id.tvPh)).getText().toString());
+        assertEquals("Title : Youth Director", ((TextView) detail.findViewById(R.id.tvPanmun)).getText().toString());
+        detail.findViewById(R.id.callMkt).performClick();
+        assertEquals("tel:%2B1%20555%200112", nextStarted(detail).getDataString());
+
+        KlacMain main = Robolectric.buildActivity(KlacMain.class).setup().get();
+        assertEquals("Adventist Leader Contacts", ((TextView) main.findViewById(R.id.tv_klac_main)).getText().toString());
     }
 }
