@@ -119,10 +119,14 @@ public class OnlineContentTest {
         return intent != null ? intent : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    private static Host host(Fragment tab) {
+        Host.fragment = tab;
+        return Robolectric.buildActivity(Host.class).setup().get();
+    }
+
     @Test
     public void bloggersTabShowsHomepageAndBannerDials() throws Exception {
-        Host.fragment = new HomeFragment();
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        Host host = host(new HomeFragment());
         GridView grid = host.findViewById(R.id.grid_viewMainnews_blog);
         RecyclerView categories = host.findViewById(R.id.recy_nav_h_Main_blog);
         await(() -> grid.getChildCount() == 2 && categories.getChildCount() == 2);
@@ -220,8 +224,7 @@ public class OnlineContentTest {
 
     @Test
     public void booksTabListsBooksAndOpensACategory() throws Exception {
-        Host.fragment = new BookFragment();
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        Host host = host(new BookFragment());
         RecyclerView books = host.findViewById(R.id.news_recyLaibu);
         RecyclerView categories = host.findViewById(R.id.recy_cate_laibu);
         await(() -> count(books) == 3 && categories.getChildCount() == 2 && books.getChildCount() > 0);
