@@ -54,6 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
@@ -81,11 +82,18 @@ public class OnlineContentTest {
     public void pointAppAtServer() throws Exception {
         if (server == null) {
             server = ContentServer.start(0);
-            // Retrofit answers on the main thread, as on a device, only when it sees Android's VM.
-            String vm = System.getProperty("java.vm.name");
-            System.setProperty("java.vm.name", "Dalvik");
-            Class.forName("retrofit2.Platform", true, getClass().getClassLoader());
-            System.setProperty("java.vm.name", vm);
+            // Retrofit answers on the main thread, as on a device, only with its Android platform,
+            // which it picks once by the VM's name: put that one in, whoever loaded Retrofit first.
+            Field platform = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM");
+            Constructor<?> android = Class.forName("retrofit2.Platform$Android").getDeclaredConstructor();
+            android.setAccessible(true);
+            Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+            Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            Object unsafe = theUnsafe.get(null);
+            unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
+                    unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, platform),
+                    unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, platform), android.newInstance());
         }
         for (String site : new String[]{"af", "abooks", "ssl", "blog"}) {
             System.setProperty("app.url." + site, server.api(site));
