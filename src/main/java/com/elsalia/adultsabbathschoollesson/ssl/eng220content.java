@@ -56,7 +56,7 @@ public class eng220content extends AppCompatActivity {
                 openl2.putExtra("loff","file:///android_asset/l220/eng2202.html");
                 openl2.putExtra("title","2 The Origin and Nature of the Bible");
                 openl2.putExtra("lon","https://absg.adventist.org/html?code=ADLT2Q20WK02LESN");
-                openl2.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ120_02.pdf");
+                openl2.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_02.pdf");
 
                 startActivity(openl2);
             }
@@ -70,7 +70,7 @@ public class eng220content extends AppCompatActivity {
                 openl3.putExtra("loff","file:///android_asset/l220/eng2203.html");
                 openl3.putExtra("title", "3 Jesus and the Apostles’ View of the Bible");
                 openl3.putExtra("lon","https://absg.adventist.org/html?code=ADLT2Q20WK03LESN");
-                openl3.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ120_03.pdf");
+                openl3.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_03.pdf");
 
                 startActivity(openl3);
             }
@@ -84,7 +84,7 @@ public class eng220content extends AppCompatActivity {
                 openl4.putExtra("loff","file:///android_asset/l220/eng2204.html");
                 openl4.putExtra("title", "4 The Bible—the Authoritative Source of Our Theology");
                 openl4.putExtra("lon","https://absg.adventist.org/html?code=ADLT2Q20WK04LESN");
-                openl4.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ120_04.pdf");
+                openl4.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_04.pdf");
 
                 startActivity(openl4);
             }
@@ -98,7 +98,7 @@ public class eng220content extends AppCompatActivity {
                 openl5.putExtra("loff","file:///android_asset/l220/eng2205.html");
                 openl5.putExtra("title", "5 By Scripture Alone—Sola Scriptura");
                 openl5.putExtra("lon","https://absg.adventist.org/html?code=ADLT2Q20WK05LESN");
-                openl5.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ120_05.pdf");
+                openl5.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_05.pdf");
 
                 startActivity(openl5);
             }
@@ -112,7 +112,7 @@ public class eng220content extends AppCompatActivity {
                 openl6.putExtra("loff","file:///android_asset/l220/eng2206.html");
                 openl6.putExtra("title", "6 Why Is Interpretation Needed?");
                 openl6.putExtra("lon","https://absg.adventist.org/html?code=ADLT2Q20WK06LESN");
-                openl6.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ120_06.pdf");
+                openl6.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_06.pdf");
 
                 startActivity(openl6);
             }
@@ -126,7 +126,7 @@ public class eng220content extends AppCompatActivity {
                 openl7.putExtra("loff","file:///android_asset/l220/eng2207.html");
                 openl7.putExtra("title", "7 Language, Text, and Context");
                 openl7.putExtra("lon","https://absg.adventist.org/html?code=ADLT2Q20WK07LESN");
-                openl7.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ120_07.pdf");
+                openl7.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_07.pdf");
                 startActivity(openl7);
             }
         });
@@ -139,7 +139,7 @@ public class eng220content extends AppCompatActivity {
                 openl8.putExtra("loff","file:///android_asset/l220/eng2208.html");
                 openl8.putExtra("title", "8 Creation: Genesis as Foundation—Part 1");
                 openl8.putExtra("lon","https://absg.adventist.org/html?code=ADLT2Q20WK08LESN");
-                openl8.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ120_08.pdf");
+                openl8.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_08.pdf");
                 startActivity(openl8);
             }
         });
@@ -152,7 +152,7 @@ public class eng220content extends AppCompatActivity {
                 openl9.putExtra("loff","file:///android_asset/l220/eng2209.html");
                 openl9.putExtra("title", "9 Creation: Genesis as Foundation—Part 2");
                 openl9.putExtra("lon","https://absg.adventist.org/html?code=ADLT2Q20WK09LESN");
-                openl9.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ120_09.pdf");
+                openl9.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_09.pdf");
                 startActivity(openl9);
             }
         });
@@ -169,7 +169,7 @@ public class eng220content extends AppCompatActivity {
                 openl10.putExtra("lon","https://absg.adventist.org/html?code=ADLT2Q20WK10LESN");
                 // In the PDF file name, the lesson number is zero-padded to two digits, so _10
                 // here and _01 for lesson 1.
-                openl10.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ120_10.pdf");
+                openl10.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_10.pdf");
                 startActivity(openl10);
             }
         });
@@ -182,7 +182,7 @@ public class eng220content extends AppCompatActivity {
                 openl11.putExtra("loff","file:///android_asset/l220/eng22011.html");
                 openl11.putExtra("title", "11 The Bible and Prophecy");
                 openl11.putExtra("lon","https://absg.adventist.org/html?code=ADLT2Q20WK11LESN");
-                openl11.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ120_11.pdf");
+                openl11.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_11.pdf");
                 startActivity(openl11);
             }
         });
@@ -195,7 +195,7 @@ public class eng220content extends AppCompatActivity {
                 openl12.putExtra("loff","file:///android_asset/l220/eng22012.html");
                 openl12.putExtra("title", "12 Dealing With Difficult Passages");
                 openl12.putExtra("lon","https://absg.adventist.org/html?code=ADLT2Q20WK12LESN");
-                openl12.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ120_12.pdf");
+                openl12.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_12.pdf");
                 startActivity(openl12);
             }
         });
@@ -208,7 +208,7 @@ public class eng220content extends AppCompatActivity {
                 openl13.putExtra("loff","file:///android_asset/l220/eng22013.html");
                 openl13.putExtra("title", "13 Living by the Word of God");
                 openl13.putExtra("lon","https://absg.adventist.org/html?code=ADLT2Q20WK13LESN");
-                openl13.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ120_13.pdf");
+                openl13.putExtra("urlpdf","https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_13.pdf");
                 startActivity(openl13);
             }
         });

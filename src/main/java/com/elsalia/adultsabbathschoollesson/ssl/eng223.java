@@ -596,24 +596,24 @@ public class eng223 extends AppCompatActivity {
                 intent.putExtra("lon", "https://lessons.example/sslesson/2q2023/eng22313.html");
                 intent.putExtra("urlpdf", "https://absg.adventist.org/pdf.php?file=2023:2Q:TE:PDFs:");
                 intent.putExtra("pdfname", "ETQ223_13.pdf");
-                intent.putExtra("easy", "ERQ122_12.pdf");
+                intent.putExtra("easy", "ERQ122_13.pdf");
 
-                intent.putExtra("afri_f", "ABSG-22-Q1-AF-L12.pdf");
-                intent.putExtra("chi_f", "ABSG-21-Q4-CH-L12.pdf");
-                intent.putExtra("nepal_f", "ABSG-22-Q1-NE-L12.pdf");
-                intent.putExtra("seso_f", "ABSG-22-Q1-SO-L12.pdf");
-                intent.putExtra("hosa_f", "ABSG-22-Q1-XHO-L12.pdf");
-                intent.putExtra("mizo_f", "ABSG-22-Q1-MZ-L12.pdf");
-                intent.putExtra("mlalam_f", "ABSG-22-Q1-ML-L12.pdf");
-                intent.putExtra("ka_f", "ABSG-22-Q1-KA-L12.pdf");
-                intent.putExtra("vaka_f", "ABSG-22-Q1-FI-L12.pdf");
-                intent.putExtra("arab_f", "ABSG-22-Q1-AR-L12.pdf");
-                intent.putExtra("farsi_f", "ABSG-22-Q1-FA-L12.pdf");
-                intent.putExtra("french_f", "ABSG-22-Q1-FR-L12.pdf");
-                intent.putExtra("tur_f", "ABSG-22-Q1-TR-L12.pdf");
+                intent.putExtra("afri_f", "ABSG-22-Q1-AF-L13.pdf");
+                intent.putExtra("chi_f", "ABSG-21-Q4-CH-L13.pdf");
+                intent.putExtra("nepal_f", "ABSG-22-Q1-NE-L13.pdf");
+                intent.putExtra("seso_f", "ABSG-22-Q1-SO-L13.pdf");
+                intent.putExtra("hosa_f", "ABSG-22-Q1-XHO-L13.pdf");
+                intent.putExtra("mizo_f", "ABSG-22-Q1-MZ-L13.pdf");
+                intent.putExtra("mlalam_f", "ABSG-22-Q1-ML-L13.pdf");
+                intent.putExtra("ka_f", "ABSG-22-Q1-KA-L13.pdf");
+                intent.putExtra("vaka_f", "ABSG-22-Q1-FI-L13.pdf");
+                intent.putExtra("arab_f", "ABSG-22-Q1-AR-L13.pdf");
+                intent.putExtra("farsi_f", "ABSG-22-Q1-FA-L13.pdf");
+                intent.putExtra("french_f", "ABSG-22-Q1-FR-L13.pdf");
+                intent.putExtra("tur_f", "ABSG-22-Q1-TR-L13.pdf");
 
-                intent.putExtra("myan", new int[]{79,80,81,82,83,84,85,86});
-                intent.putExtra("zomi", new int[]{61,62,63,64,65,66});
+                intent.putExtra("myan", new int[]{86,87,88,89,90,91,92,93,94});
+                intent.putExtra("zomi", new int[]{66,67,68,69,70,71,72});
 
                 intent.putExtra("lsab", getString(R.string.eng22313sab));
                 intent.putExtra("lsun", getString(R.string.eng22313sun));

@@ -562,30 +562,29 @@ public class eng323 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(eng323.this, engDetailPdfDl.class);
-                // Lesson 13 takes its title, lon, pdfname and day strings from its own number, 13.
-                // The remaining values are written out literally and do not follow from the lesson
-                // number.
+                // Lesson 13 takes its title, lon, pdfname, file names and day strings from its own
+                // number, 13.
                 intent.putExtra("title", "13 Waging Peace");  // Pass the selected lesson's title
                 intent.putExtra("lon", "https://lessons.example/sslesson/3q2023/eng32313.html");
                 intent.putExtra("urlpdf", "https://absg.adventist.org/pdf.php?file=2023:3Q:TE:PDFs:");
                 intent.putExtra("pdfname", "ETQ323_13.pdf");
-                intent.putExtra("easy", "ERQ122_12.pdf");
-                intent.putExtra("afri_f", "ABSG-22-Q1-AF-L12.pdf");
-                intent.putExtra("chi_f", "ABSG-21-Q4-CH-L12.pdf");
-                intent.putExtra("nepal_f", "ABSG-22-Q1-NE-L12.pdf");
-                intent.putExtra("seso_f", "ABSG-22-Q1-SO-L12.pdf");
-                intent.putExtra("hosa_f", "ABSG-22-Q1-XHO-L12.pdf");
-                intent.putExtra("mizo_f", "ABSG-22-Q1-MZ-L12.pdf");
-                intent.putExtra("mlalam_f", "ABSG-22-Q1-ML-L12.pdf");
-                intent.putExtra("ka_f", "ABSG-22-Q1-KA-L12.pdf");
-                intent.putExtra("vaka_f", "ABSG-22-Q1-FI-L12.pdf");
-                intent.putExtra("arab_f", "ABSG-22-Q1-AR-L12.pdf");
-                intent.putExtra("farsi_f", "ABSG-22-Q1-FA-L12.pdf");
-                intent.putExtra("french_f", "ABSG-22-Q1-FR-L12.pdf");
-                intent.putExtra("tur_f", "ABSG-22-Q1-TR-L12.pdf");
-                int[] myaZo = {79,80,81,82,83,84,85,86};
+                intent.putExtra("easy", "ERQ122_13.pdf");
+                intent.putExtra("afri_f", "ABSG-22-Q1-AF-L13.pdf");
+                intent.putExtra("chi_f", "ABSG-21-Q4-CH-L13.pdf");
+                intent.putExtra("nepal_f", "ABSG-22-Q1-NE-L13.pdf");
+                intent.putExtra("seso_f", "ABSG-22-Q1-SO-L13.pdf");
+                intent.putExtra("hosa_f", "ABSG-22-Q1-XHO-L13.pdf");
+                intent.putExtra("mizo_f", "ABSG-22-Q1-MZ-L13.pdf");
+                intent.putExtra("mlalam_f", "ABSG-22-Q1-ML-L13.pdf");
+                intent.putExtra("ka_f", "ABSG-22-Q1-KA-L13.pdf");
+                intent.putExtra("vaka_f", "ABSG-22-Q1-FI-L13.pdf");
+                intent.putExtra("arab_f", "ABSG-22-Q1-AR-L13.pdf");
+                intent.putExtra("farsi_f", "ABSG-22-Q1-FA-L13.pdf");
+                intent.putExtra("french_f", "ABSG-22-Q1-FR-L13.pdf");
+                intent.putExtra("tur_f", "ABSG-22-Q1-TR-L13.pdf");
+                int[] myaZo = {86,87,88,89,90,91,92,93,94};
                 intent.putExtra("myan", myaZo);
-                int[] zomi = {61,62,63,64,65,66};
+                int[] zomi = {66,67,68,69,70,71,72};
                 intent.putExtra("zomi", zomi);
                 intent.putExtra("lsab", getString(R.string.eng32313sab));
                 intent.putExtra("lsun", getString(R.string.eng32313sun));
@@ -601,29 +600,29 @@ public class eng323 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(eng323.this, engDetailPdfDl.class);
-                // Lesson 14 is set up like lesson 13. Its title, lon, pdfname and day strings use
-                // 14, and the other values are literal strings and arrays.
+                // Lesson 14 is set up like lesson 13. Its title, lon, pdfname, file names and day
+                // strings use 14.
                 intent.putExtra("title", "14 Ephesians in the Heart");  // Pass the selected lesson's title
                 intent.putExtra("lon", "https://lessons.example/sslesson/3q2023/eng32314.html");
                 intent.putExtra("urlpdf", "https://absg.adventist.org/pdf.php?file=2023:3Q:TE:PDFs:");
                 intent.putExtra("pdfname", "ETQ323_14.pdf");
-                intent.putExtra("easy", "ERQ122_12.pdf");
-                intent.putExtra("afri_f", "ABSG-22-Q1-AF-L12.pdf");
-                intent.putExtra("chi_f", "ABSG-21-Q4-CH-L12.pdf");
-                intent.putExtra("nepal_f", "ABSG-22-Q1-NE-L12.pdf");
-                intent.putExtra("seso_f", "ABSG-22-Q1-SO-L12.pdf");
-                intent.putExtra("hosa_f", "ABSG-22-Q1-XHO-L12.pdf");
-                intent.putExtra("mizo_f", "ABSG-22-Q1-MZ-L12.pdf");
-                intent.putExtra("mlalam_f", "ABSG-22-Q1-ML-L12.pdf");
-                intent.putExtra("ka_f", "ABSG-22-Q1-KA-L12.pdf");
-                intent.putExtra("vaka_f", "ABSG-22-Q1-FI-L12.pdf");
-                intent.putExtra("arab_f", "ABSG-22-Q1-AR-L12.pdf");
-                intent.putExtra("farsi_f", "ABSG-22-Q1-FA-L12.pdf");
-                intent.putExtra("french_f", "ABSG-22-Q1-FR-L12.pdf");
-                intent.putExtra("tur_f", "ABSG-22-Q1-TR-L12.pdf");
-                int[] myaZo = {79,80,81,82,83,84,85,86};
+                intent.putExtra("easy", "ERQ122_14.pdf");
+                intent.putExtra("afri_f", "ABSG-22-Q1-AF-L14.pdf");
+                intent.putExtra("chi_f", "ABSG-21-Q4-CH-L14.pdf");
+                intent.putExtra("nepal_f", "ABSG-22-Q1-NE-L14.pdf");
+                intent.putExtra("seso_f", "ABSG-22-Q1-SO-L14.pdf");
+                intent.putExtra("hosa_f", "ABSG-22-Q1-XHO-L14.pdf");
+                intent.putExtra("mizo_f", "ABSG-22-Q1-MZ-L14.pdf");
+                intent.putExtra("mlalam_f", "ABSG-22-Q1-ML-L14.pdf");
+                intent.putExtra("ka_f", "ABSG-22-Q1-KA-L14.pdf");
+                intent.putExtra("vaka_f", "ABSG-22-Q1-FI-L14.pdf");
+                intent.putExtra("arab_f", "ABSG-22-Q1-AR-L14.pdf");
+                intent.putExtra("farsi_f", "ABSG-22-Q1-FA-L14.pdf");
+                intent.putExtra("french_f", "ABSG-22-Q1-FR-L14.pdf");
+                intent.putExtra("tur_f", "ABSG-22-Q1-TR-L14.pdf");
+                int[] myaZo = {94,95,96,97,98,99,100,101,102};
                 intent.putExtra("myan", myaZo);
-                int[] zomi = {61,62,63,64,65,66};
+                int[] zomi = {72,73,74,75,76,77,78};
                 intent.putExtra("zomi", zomi);
                 intent.putExtra("lsab", getString(R.string.eng32314sab));
                 intent.putExtra("lsun", getString(R.string.eng32314sun));

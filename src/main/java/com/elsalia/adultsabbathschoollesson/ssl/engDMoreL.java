@@ -119,13 +119,13 @@ public class engDMoreL extends AppCompatActivity implements TextToSpeech.OnInitL
                         interstitialAd = ad;
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void a() {
-                                super.a();
+                            public void onAdClicked() {
+                                super.onAdClicked();
                             }
 
                             @Override
-                            public void b() {
-                                super.b();
+                            public void onAdDismissedFullScreenContent() {
+                                super.onAdDismissedFullScreenContent();
                                 Log.d("Ads_Test", "ads dismis");
                             }
 
@@ -136,13 +136,13 @@ public class engDMoreL extends AppCompatActivity implements TextToSpeech.OnInitL
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             @Override
-                            public void e() {
-                                super.e();
+                            public void onAdShowedFullScreenContent() {
+                                super.onAdShowedFullScreenContent();
                                 Log.d("Ads_Test", "ads show successful");
                                 // After this runs, interstitialAd stays null for the rest of this
                                 // activity, because loadInterstitialAd is only called from

@@ -233,7 +233,7 @@ public class engDetailPdfDl extends AppCompatActivity implements TextToSpeech.On
     public void downloadPdf() {
         // Each call creates a new task instance, because an AsyncTask can only be executed once.
         // The address is the static url built in onCreate.
-        new com.elsalia.adultsabbathschoollesson.ssl.PdfDownloadTask().execute(url);
+        new PdfDownloadTask().execute(url);
     }
 
 
@@ -1309,9 +1309,9 @@ public class engDetailPdfDl extends AppCompatActivity implements TextToSpeech.On
     @Override
     public void onBackPressed() {
 
-        if (drawerLayout.C(START)) {
+        if (drawerLayout.isDrawerOpen(START)) {
             drawerLayout.closeDrawer(START);
-        } else if (drawerLayout.C(END)) {
+        } else if (drawerLayout.isDrawerOpen(END)) {
             drawerLayout.closeDrawer(END);
         } else {
             // After destroy the WebView must not be used again, so this happens only on the branch

@@ -98,13 +98,13 @@ public class fusDetail extends AppCompatActivity {
                         interstitialAd = ad;
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void a() {
-                                super.a();
+                            public void onAdClicked() {
+                                super.onAdClicked();
                             }
 
                             @Override
-                            public void b() {
-                                super.b();
+                            public void onAdDismissedFullScreenContent() {
+                                super.onAdDismissedFullScreenContent();
                                 Log.d("Ads_Test", "ads dismis");
                             }
 
@@ -116,14 +116,14 @@ public class fusDetail extends AppCompatActivity {
                             }
 
                             @Override
-                            public void d() {
-                                super.d();
+                            public void onAdImpression() {
+                                super.onAdImpression();
 
                             }
 
                             @Override
-                            public void e() {
-                                super.e();
+                            public void onAdShowedFullScreenContent() {
+                                super.onAdShowedFullScreenContent();
                                 Log.d("Ads_Test", "ads show successful");
                                 interstitialAd = null;
                             }
@@ -199,10 +199,10 @@ public class fusDetail extends AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.show(fusDetail.this);
                 String filepath = pdfFile.getAbsolutePath().toString();
-                pdfView.fromFile(new File(filepath)).scrollHandle(new DefaultScrollHandle(fusDetail.this)).a();
+                pdfView.fromFile(new File(filepath)).scrollHandle(new DefaultScrollHandle(fusDetail.this)).load();
             } else {
                 String filepath = pdfFile.getAbsolutePath().toString();
-                pdfView.fromFile(new File(filepath)).scrollHandle(new DefaultScrollHandle(fusDetail.this)).a();
+                pdfView.fromFile(new File(filepath)).scrollHandle(new DefaultScrollHandle(fusDetail.this)).load();
             }
         }
 
@@ -284,7 +284,7 @@ public class fusDetail extends AppCompatActivity {
 
         if (pdfFile.exists()) {
             String filepath = pdfFile.getAbsolutePath().toString();
-            pdfView.fromFile(new File(filepath)).scrollHandle(new DefaultScrollHandle(this)).a();
+            pdfView.fromFile(new File(filepath)).scrollHandle(new DefaultScrollHandle(this)).load();
         } else {
             downloadPdf();
             Toast.makeText(fusDetail.this, "NO FILE", Toast.LENGTH_SHORT).show();
@@ -368,7 +368,7 @@ public class fusDetail extends AppCompatActivity {
             shareView.setVisibility(View.VISIBLE);
             openButton.setVisibility(View.VISIBLE);
             String filepath = pdfFile.getAbsolutePath().toString();
-            pdfView.fromFile(new File(filepath)).scrollHandle(new DefaultScrollHandle(this)).a();
+            pdfView.fromFile(new File(filepath)).scrollHandle(new DefaultScrollHandle(this)).load();
         } else {
             openButton.setVisibility(View.GONE);
             deleteView.setVisibility(View.GONE);

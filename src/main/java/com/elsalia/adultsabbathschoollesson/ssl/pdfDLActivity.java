@@ -93,7 +93,7 @@ public class pdfDLActivity extends AppCompatActivity
 
             PDFView.Configurator load = pdfView.fromFile(new File(path));
             load.scrollHandle(new DefaultScrollHandle(pdfDLActivity.this));
-            load.a();
+            load.load();
         } else {
             viewButton.setVisibility(View.GONE);
             downloadButton.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class pdfDLActivity extends AppCompatActivity
 
                             PDFView.Configurator load = pdfView.fromFile(new File(path));
                             load.scrollHandle(new DefaultScrollHandle(pdfDLActivity.this));
-                            load.a();
+                            load.load();
 
                     } else {
 
@@ -229,7 +229,7 @@ public class pdfDLActivity extends AppCompatActivity
             PDFView.Configurator load = pdfView.fromFile(new File(path));
             load.scrollHandle( new DefaultScrollHandle(pdfDLActivity.this));
 
-            load.a();
+            load.load();
 
         }
     }

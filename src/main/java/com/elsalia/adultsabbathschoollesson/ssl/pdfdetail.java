@@ -44,7 +44,7 @@ public class pdfdetail extends AppCompatActivity {
 
         url = getIntent().getStringExtra("url");
         title = getIntent().getStringExtra("title");
-        pdfName = getIntent().getStringExtra("pdfname");
+        pdfName = getIntent().getExtras().getString("pdfname", "");
         pdfView = findViewById(R.id.pdfViewpdf);
         progressBar = findViewById(R.id.pbpostlistpdfdetail);
 
@@ -114,7 +114,7 @@ public class pdfdetail extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(InputStream inputStream) {
-            pdfView.fromStream(inputStream).a();
+            pdfView.fromStream(inputStream).load();
             // Hidden once the stream is handed to the viewer, whether or not it is null.
             progressBar.setVisibility(View.GONE);
 
