@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 
 import com.elsalia.adultsabbathschoollesson.R;
+import com.elsalia.adultsabbathschoollesson.activity.MoreLessonActivity;
 import com.elsalia.adultsabbathschoollesson.kid.kid122;
 import com.elsalia.adultsabbathschoollesson.kid.kidChooseL;
 import com.elsalia.adultsabbathschoollesson.mstry.mnDlDetail;
@@ -95,6 +96,13 @@ public class SslJobsTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void archiveCoverOpensItsQuarter() {
+        oldlesson archive = Robolectric.buildActivity(oldlesson.class).setup().get();
+        assertEquals(eng124.class.getName(), click(archive, R.id.cover124).getComponent().getClassName());
+        assertEquals(eng118.class.getName(), click(archive, R.id.stwshipib).getComponent().getClassName());
     }
 
     @Test
@@ -254,6 +262,13 @@ public class SslJobsTest {
         waitFor(pdfView::isLoaded);
         assertEquals(new File(detail.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "en_2022t101.pdf"), pdfView.getDocument());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.pdf_open_fusdetl).getVisibility());
+    }
+
+    @Test
+    public void moreTabOpensTheMoreLessonsList() {
+        engDMoreL lesson = start(engDMoreL.class, click(Robolectric.buildActivity(eng124.class).setup().get(), R.id.eng1241B));
+        ((BottomNavigationView) lesson.findViewById(R.id.bottom_navi_dmore)).setSelectedItemId(R.id.menuPdfDlMore);
+        assertEquals(MoreLessonActivity.class.getName(), shadowOf(lesson).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
