@@ -35,6 +35,7 @@ import com.elsalia.adultsabbathschoollesson.fragments.SongFragment;
 import com.elsalia.adultsabbathschoollesson.klac.KlacContact;
 import com.elsalia.adultsabbathschoollesson.labu.chHymnal;
 import com.elsalia.adultsabbathschoollesson.lessonyoutube;
+import com.elsalia.adultsabbathschoollesson.online.OnlineContentTest;
 import com.elsalia.adultsabbathschoollesson.qod.qodContent;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -46,8 +47,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import contentserver.ContentServer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -108,14 +107,8 @@ public class StartMainTest {
 
     @Test
     public void bottomItemsShowTheirFragmentAndTitle() throws Exception {
-        if (System.getProperty("app.url.af") == null) {
-            // The Books and Bloggers tabs load from the content server; it stays up, as the app's
-            // clients keep the address they are first built with.
-            ContentServer server = ContentServer.start(0);
-            for (String site : new String[]{"af", "abooks", "ssl", "blog"}) {
-                System.setProperty("app.url." + site, server.api(site));
-            }
-        }
+        // The Books and Bloggers tabs load from the content server, answering on the main thread.
+        new OnlineContentTest().pointAppAtServer();
         MainActivity main = launch();
         Object[][] tabs = {{R.id.menuBook, BookFragment.class, "Adventist Books"},
                 {R.id.menuLesson, HomeFragment.class, "Adventist Bloggers"},
