@@ -152,6 +152,21 @@ public class SslJobsTest {
     }
 
     @Test
+    public void lastLessonsSendTheirOwnLanguageFilesAndPageRuns() {
+        Object[][] lessons = {{eng223.class, R.id.eng22313B, "13", 86}, {eng323.class, R.id.eng32313B, "13", 86},
+                {eng323.class, R.id.eng32314B, "14", 94}, {eng422.class, R.id.eng42214B, "14", 94}};
+        for (Object[] lesson : lessons) {
+            @SuppressWarnings("unchecked")
+            Intent intent = click(Robolectric.buildActivity((Class<? extends Activity>) lesson[0]).setup().get(), (Integer) lesson[1]);
+            assertTrue(intent.getStringExtra("easy").endsWith("_" + lesson[2] + ".pdf"));
+            assertEquals("ABSG-22-Q1-KA-L" + lesson[2] + ".pdf", intent.getStringExtra("ka_f"));
+            assertEquals(lesson[3], intent.getIntArrayExtra("myan")[0]);
+        }
+        Intent second = click(Robolectric.buildActivity(eng220content.class).setup().get(), R.id.eng2202B);
+        assertEquals("https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_02.pdf", second.getStringExtra("urlpdf"));
+    }
+
+    @Test
     public void dayTabsShowEachDayAndSpeakButtonReadsItAtTheChosenRateAndPitch() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         engDetailPdfDl hub = lessonHub();
