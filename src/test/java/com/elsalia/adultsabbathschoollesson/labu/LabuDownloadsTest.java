@@ -83,12 +83,15 @@ public class LabuDownloadsTest {
         ((BottomNavigationView) detail.findViewById(R.id.bottom_navLabu2)).setSelectedItemId(R.id.meOnlineLa2);
         assertEquals("Sorry English Version\nNot Available", ShadowToast.getTextOfLatestToast());
 
-        labuDetail2 second = Robolectric.buildActivity(labuDetail2.class, clickRow(list, rows, 0)).setup().get();
+        Intent withEnglish = clickRow(list, rows, 0);
+        labuDetail2 second = Robolectric.buildActivity(labuDetail2.class, withEnglish).setup().get();
         PDFView secondView = second.findViewById(R.id.pdfViewLa2);
         assertArrayEquals(new int[]{1}, secondView.getPages());
         assertEquals(View.VISIBLE, second.findViewById(R.id.delete_spahym).getVisibility());
         ((BottomNavigationView) second.findViewById(R.id.bottom_navLabu2)).setSelectedItemId(R.id.meOnlineLa2);
         assertEquals(View.VISIBLE, second.findViewById(R.id.srefreshLa2).getVisibility());
+        assertEquals(withEnglish.getStringExtra("laon"), loadedUrl(second, R.id.wvLaonline2));
+        assertTrue(withEnglish.getStringExtra("laon").endsWith("/song/ch/ch082.html"));
     }
 
     @Test
