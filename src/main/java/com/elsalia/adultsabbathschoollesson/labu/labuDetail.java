@@ -623,10 +623,10 @@ public class labuDetail extends AppCompatActivity implements SeekBar.OnSeekBarCh
         handler.removeCallbacks(progressUpdater);
         int totalLessonDuration = lessonPlayer.getDuration();  //Total Lesson Duration
         // Turns the bar's 0–100 progress back into a position in the lesson.
-        int currentLesson = helper.progressToPosition(seekBar.getProgress(), totalLessonDuration);
+        int currentLesson = helper.progressToPosition(this.seekBar.getProgress(), totalLessonDuration);
 
         int totalRecordDuration = recordPlayer.getDuration();
-        int currentRecord = helper.progressToPosition(seekBar.getProgress(), totalRecordDuration);
+        int currentRecord = helper.progressToPosition(recordSeekBar.getProgress(), totalRecordDuration);
         lessonPlayer.seekTo(currentLesson);
         recordPlayer.seekTo(currentRecord);
         startProgressUpdates();

@@ -124,6 +124,11 @@ public class LabuSongsTest {
         assertEquals("0:06", ((TextView) detail.findViewById(R.id.tvcurrentTime)).getText().toString());
         assertEquals(10, ((SeekBar) detail.findViewById(R.id.sbsber)).getProgress());
 
+        SeekBar bar = detail.findViewById(R.id.sbsber);
+        bar.setProgress(50);
+        detail.onStopTrackingTouch(bar);
+        ShadowLooper.idleMainLooper();
+        assertEquals(30000, detail.lessonPlayer.getCurrentPosition());
         detail.findViewById(R.id.ibpause).performClick();
         assertFalse(detail.lessonPlayer.isPlaying());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ibplay).getVisibility());
@@ -150,6 +155,12 @@ public class LabuSongsTest {
         assertEquals("Playing your Recorded  ", status.getText().toString());
         assertTrue(detail.recordPlayer.isPlaying());
         assertEquals(DataSource.toDataSource(path), shadowOf(detail.recordPlayer).getDataSource());
+        // dragging the hymn's bar leaves the recording where it is
+        SeekBar hymnBar = detail.findViewById(R.id.sbsber);
+        hymnBar.setProgress(50);
+        detail.onStopTrackingTouch(hymnBar);
+        ShadowLooper.idleMainLooper();
+        assertTrue(detail.recordPlayer.getCurrentPosition() < 1000);
         detail.findViewById(R.id.stopRcoredIb).performClick();
         assertFalse(detail.recordPlayer.isPlaying());
     }
