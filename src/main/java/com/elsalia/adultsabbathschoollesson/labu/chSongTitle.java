@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.elsalia.adultsabbathschoollesson.R;
 
 /**
- * Screen that lists song titles from the chTitle string array. Tapping a row opens labuDetail with
+ * Screen that lists song titles from the chTitle string array. Tapping a row opens LabuDetailOnOff with
  * that song's page; tapping the song-number view opens chSongNo instead.
  */
 public class chSongTitle extends androidx.appcompat.app.AppCompatActivity {
@@ -58,7 +58,7 @@ public class chSongTitle extends androidx.appcompat.app.AppCompatActivity {
         // The adapter has to be attached before any row exists to click. The listener below only
         // ever sees positions that come from this adapter.
         titleList.setAdapter(titleAdapter);
-        // Maps a tapped row position to a pair of page locations and opens labuDetail with them.
+        // Maps a tapped row position to a pair of page locations and opens LabuDetailOnOff with them.
         // Positions 1 to 698 each have a case. Position 0, negative positions and anything above
         // 698 reach the default branch and open nothing.
         titleList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -73,7 +73,7 @@ public class chSongTitle extends androidx.appcompat.app.AppCompatActivity {
                     // file number (212) is not derived from the position. Each pair is an explicit
                     // lookup, not a formula.
                     case 1:
-                        // Every case targets labuDetail. Only the two extras differ from one case
+                        // Every case targets LabuDetailOnOff. Only the two extras differ from one case
                         // to the next.
                         intent = new Intent(chSongTitle.this, LabuDetailOnOff.class);
                         intent.putExtra("laoff", "file:///android_asset/lch/ch212.html");

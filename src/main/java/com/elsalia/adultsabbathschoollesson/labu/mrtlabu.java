@@ -10,7 +10,7 @@ import com.elsalia.adultsabbathschoollesson.R;
 
 /**
  * Screen that lists two hundred entries as buttons, plus one text link. Each button opens
- * labuDetail with two extras: an address inside the app's assets under lamt, and an https address.
+ * LabuDetailOnOff with two extras: an address inside the app's assets under lamt, and an https address.
  * The link opens mrtlabuthulu with no extras. The class keeps no state beyond view references, so
  * when the activity is recreated, onCreate simply runs again and binds every listener anew.
  */
