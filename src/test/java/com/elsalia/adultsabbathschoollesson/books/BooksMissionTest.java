@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Button;
 
+import com.elsalia.adultsabbathschoollesson.AppTestSupport;
 import com.elsalia.adultsabbathschoollesson.R;
 import com.elsalia.adultsabbathschoollesson.mstry.m122c;
 import com.elsalia.adultsabbathschoollesson.mstry.mn121c;
@@ -40,6 +41,7 @@ public class BooksMissionTest {
 
     @Before
     public void startServer() throws Exception {
+        AppTestSupport.forgetFileProviderRoots();
         server = ContentServer.start(0);
     }
 

@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.elsalia.adultsabbathschoollesson.AppTestSupport;
 import com.elsalia.adultsabbathschoollesson.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -44,6 +45,7 @@ public class LabuDownloadsTest {
 
     @Before
     public void setUp() throws Exception {
+        AppTestSupport.forgetFileProviderRoots();
         SpaHymn.hymns.clear();
         TdHymZomi.lessons.clear();
         TdLabuEnglishTitle.songs.clear();

@@ -19,6 +19,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elsalia.adultsabbathschoollesson.AppTestSupport;
 import com.elsalia.adultsabbathschoollesson.R;
 import com.elsalia.adultsabbathschoollesson.activity.CategoryActivity;
 import com.elsalia.adultsabbathschoollesson.activity.MoreLessonActivity;
@@ -36,9 +37,6 @@ import com.elsalia.adultsabbathschoollesson.klac.KlacContact;
 import com.elsalia.adultsabbathschoollesson.klac.KlacMain;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.elsalia.adultsabbathschoollesson.api.AbooksClient;
-import com.elsalia.adultsabbathschoollesson.api.AfClient;
-import com.elsalia.adultsabbathschoollesson.api.SslClient;
 import com.elsalia.adultsabbathschoollesson.fragments.HomeFragment;
 
 import org.junit.Before;
@@ -54,8 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -80,29 +76,8 @@ public class OnlineContentTest {
 
     @Before
     public void pointAppAtServer() throws Exception {
-        if (server == null) {
-            server = ContentServer.start(0);
-            // Retrofit answers on the main thread, as on a device, only with its Android platform,
-            // which it picks once by the VM's name: put that one in, whoever loaded Retrofit first.
-            Field platform = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM");
-            Constructor<?> android = Class.forName("retrofit2.Platform$Android").getDeclaredConstructor();
-            android.setAccessible(true);
-            Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-            Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-            theUnsafe.setAccessible(true);
-            Object unsafe = theUnsafe.get(null);
-            unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-                    unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, platform),
-                    unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, platform), android.newInstance());
-        }
-        for (String site : new String[]{"af", "abooks", "ssl", "blog"}) {
-            System.setProperty("app.url." + site, server.api(site));
-        }
-        for (Class<?> client : new Class<?>[]{AfClient.class, AbooksClient.class, SslClient.class, MoreLessonActivity.class}) {
-            Field field = client.getDeclaredField(client == MoreLessonActivity.class ? "BASE_URL" : "client");
-            field.setAccessible(true);
-            field.set(null, client == MoreLessonActivity.class ? server.api("ssl") : null);
-        }
+        server = AppTestSupport.pointAppAtServer();
+        AppTestSupport.forgetFileProviderRoots();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

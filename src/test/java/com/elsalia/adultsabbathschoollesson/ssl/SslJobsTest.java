@@ -25,6 +25,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 
+import com.elsalia.adultsabbathschoollesson.AppTestSupport;
 import com.elsalia.adultsabbathschoollesson.R;
 import com.elsalia.adultsabbathschoollesson.activity.MoreLessonActivity;
 import com.elsalia.adultsabbathschoollesson.kid.kid122;
@@ -60,6 +61,7 @@ public class SslJobsTest {
 
     @Before
     public void startServer() throws Exception {
+        AppTestSupport.forgetFileProviderRoots();
         server = ContentServer.start(0);
     }
 
