@@ -25,6 +25,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 
+import com.elsalia.adultsabbathschoollesson.AppTestSupport;
 import com.elsalia.adultsabbathschoollesson.R;
 import com.elsalia.adultsabbathschoollesson.activity.MoreLessonActivity;
 import com.elsalia.adultsabbathschoollesson.kid.kid122;
@@ -60,6 +61,7 @@ public class SslJobsTest {
 
     @Before
     public void startServer() throws Exception {
+        AppTestSupport.forgetFileProviderRoots();
         server = ContentServer.start(0);
     }
 
@@ -149,6 +151,21 @@ public class SslJobsTest {
         assertEquals(engDetailPdfDl.class.getName(), lesson.getComponent().getClassName());
         lesson.putExtra("urlpdf", server.url("files/"));
         return start(engDetailPdfDl.class, lesson);
+    }
+
+    @Test
+    public void lastLessonsSendTheirOwnLanguageFilesAndPageRuns() {
+        Object[][] lessons = {{eng223.class, R.id.eng22313B, "13", 86}, {eng323.class, R.id.eng32313B, "13", 86},
+                {eng323.class, R.id.eng32314B, "14", 94}, {eng422.class, R.id.eng42214B, "14", 94}};
+        for (Object[] lesson : lessons) {
+            @SuppressWarnings("unchecked")
+            Intent intent = click(Robolectric.buildActivity((Class<? extends Activity>) lesson[0]).setup().get(), (Integer) lesson[1]);
+            assertTrue(intent.getStringExtra("easy").endsWith("_" + lesson[2] + ".pdf"));
+            assertEquals("ABSG-22-Q1-KA-L" + lesson[2] + ".pdf", intent.getStringExtra("ka_f"));
+            assertEquals(lesson[3], intent.getIntArrayExtra("myan")[0]);
+        }
+        Intent second = click(Robolectric.buildActivity(eng220content.class).setup().get(), R.id.eng2202B);
+        assertEquals("https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_02.pdf", second.getStringExtra("urlpdf"));
     }
 
     @Test
