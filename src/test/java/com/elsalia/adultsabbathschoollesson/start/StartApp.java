@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.elsalia.adultsabbathschoollesson.AppTestSupport;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,32 +33,25 @@ import contentserver.ContentServer;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        ContentServer server = ContentServer.start(0);
-        for (String site : new String[]{"af", "abooks", "ssl", "blog"}) {
-            System.setProperty("app.url." + site, server.api(site));
-        }
+        ContentServer server = AppTestSupport.pointAppAtServer();
         for (String files : new String[]{"qod", "spahymn", "zbcpdf"}) {
             System.setProperty("app.url." + files, server.url("files/"));
         }
         System.setProperty("app.url.store", server.url("files/store.html"));
-        try {
-            Context app = RuntimeEnvironment.getApplication();
-            Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Class<? extends Activity> first = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(first, launcher).setup().get();
-            ShadowLooper.idleMainLooper();
-            View root = activity.getWindow().getDecorView();
-            System.out.println("Started " + first.getName() + " with the content server at " + server.url(""));
-            printTexts(root);
-            Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(picture));
-            try (FileOutputStream out = new FileOutputStream("target/start.png")) {
-                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("Picture of the first screen: target/start.png");
-        } finally {
-            server.stop();
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> first = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(first, launcher).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        System.out.println("Started " + first.getName() + " with the content server at " + server.url(""));
+        printTexts(root);
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.out.println("Picture of the first screen: target/start.png");
     }
 
     private static void printTexts(View view) {

@@ -20,6 +20,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.elsalia.adultsabbathschoollesson.AboutActivity;
+import com.elsalia.adultsabbathschoollesson.AppTestSupport;
 import com.elsalia.adultsabbathschoollesson.MainActivity;
 import com.elsalia.adultsabbathschoollesson.R;
 import com.elsalia.adultsabbathschoollesson.UpdateChecker;
@@ -35,7 +36,6 @@ import com.elsalia.adultsabbathschoollesson.fragments.SongFragment;
 import com.elsalia.adultsabbathschoollesson.klac.KlacContact;
 import com.elsalia.adultsabbathschoollesson.labu.chHymnal;
 import com.elsalia.adultsabbathschoollesson.lessonyoutube;
-import com.elsalia.adultsabbathschoollesson.online.OnlineContentTest;
 import com.elsalia.adultsabbathschoollesson.qod.qodContent;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -108,7 +108,7 @@ public class StartMainTest {
     @Test
     public void bottomItemsShowTheirFragmentAndTitle() throws Exception {
         // The Books and Bloggers tabs load from the content server, answering on the main thread.
-        new OnlineContentTest().pointAppAtServer();
+        AppTestSupport.pointAppAtServer();
         MainActivity main = launch();
         Object[][] tabs = {{R.id.menuBook, BookFragment.class, "Adventist Books"},
                 {R.id.menuLesson, HomeFragment.class, "Adventist Bloggers"},
