@@ -91,6 +91,7 @@ public class StartMainTest {
     @Test
     public void launcherOpensLessonTabWithItsPage() {
         MainActivity main = launch();
+        assertEquals(MainActivity.class.getName(), main.getIntent().getComponent().getClassName());
         assertEquals("Sabbath School Lesson", title(main));
         assertTrue(shown(main) instanceof LessonFragment);
         WebView page = main.findViewById(R.id.wv_lessonfrag);
