@@ -812,7 +812,7 @@ public class sumpi2018 extends AppCompatActivity {
     /**
      * The first tap shows the reading and paints its button green, the next hides it again.
      */
-    private void showOrHide(final Button button, final TextView reading) {
+    static void showOrHide(final Button button, final TextView reading) {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
