@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class lessonyoutube extends AppCompatActivity {
     WebView webView;
     String pageTitle = "Lesson Videos";
-    String pageUrl = "https://www.youtube.com/user/SabbathSchool/videos";
+    String pageUrl = "https://lessonvideos.example/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.elsalia.adultsabbathschoollesson.R;
 
 /**
-^ * Activity that declares its view fields here and binds them in onCreate. Each is a reference field, so it reads as null
+ * Activity that declares its view fields here and binds them in onCreate. Each is a reference field, so it reads as null
  * until assigned, and calling a method on one before that throws NullPointerException.
  */
 public class sumpi2018 extends AppCompatActivity {

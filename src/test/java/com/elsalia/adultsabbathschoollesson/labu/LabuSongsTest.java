@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 import android.view.View;
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
@@ -163,6 +165,19 @@ public class LabuSongsTest {
         assertTrue(detail.recordPlayer.getCurrentPosition() < 1000);
         detail.findViewById(R.id.stopRcoredIb).performClick();
         assertFalse(detail.recordPlayer.isPlaying());
+    }
+
+    @Test
+    public void grantingTheMicrophoneAloneIsEnoughOnNewerAndroid() {
+        chHymnal list = Robolectric.buildActivity(chHymnal.class).setup().get();
+        labuDetail detail = Robolectric.buildActivity(labuDetail.class, clickRow(list, list.findViewById(R.id.listview), 0)).setup().get();
+        detail.findViewById(R.id.recodIB).performClick();
+        String[] asked = shadowOf(detail).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO), Arrays.asList(asked));
+        detail.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
+        assertEquals("Permission Granted", ShadowToast.getTextOfLatestToast());
+        detail.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertEquals("Permission Dnied", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

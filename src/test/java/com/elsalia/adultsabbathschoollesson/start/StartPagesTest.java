@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 public class StartPagesTest {
     @Test
     public void pageScreensShowTheirPages() {
-        Object[][] screens = {{lessonyoutube.class, "Lesson Videos", "https://www.youtube.com/user/SabbathSchool/videos"},
+        Object[][] screens = {{lessonyoutube.class, "Lesson Videos", "https://lessonvideos.example/"},
                 {awr.class, "Adventist World Radio", "https://awr.example/"},
                 {adventisttv.class, "Adventist TV", "https://adventisttv.example/"},
                 {artical.class, "Articles", "https://articles.example/"}};
