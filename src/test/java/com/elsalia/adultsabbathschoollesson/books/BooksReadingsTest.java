@@ -131,6 +131,7 @@ public class BooksReadingsTest {
         ListView list = contents.findViewById(R.id.lVqod);
         assertEquals(67, list.getAdapter().getCount());
         assertEquals("Introduction 7", list.getAdapter().getItem(0));
+        assertEquals("6. The Incarnation and the \"Son of Man\" 50", list.getAdapter().getItem(9));
         list.performItemClick(null, 0, 0);
         Intent chapter = Shadows.shadowOf(contents).getNextStartedActivity();
         assertEquals(pdfOfflineDetail.class.getName(), chapter.getComponent().getClassName());

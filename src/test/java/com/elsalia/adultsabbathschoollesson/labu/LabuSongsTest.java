@@ -230,6 +230,8 @@ public class LabuSongsTest {
         Intent first = clickRow(mrtTitles, mrtRows, 1);
         assertEquals(LabuDetailOnOff.class.getName(), first.getComponent().getClassName());
         assertEquals("file:///android_asset/lamt/ma177.html", first.getStringExtra("laoff"));
+        assertEquals("Abei Theilo Itna .................................147", mrtRows.getAdapter().getItem(11));
+        assertEquals("file:///android_asset/lamt/ma147.html", clickRow(mrtTitles, mrtRows, 11).getStringExtra("laoff"));
         mrtTitles.findViewById(R.id.mrtsongnotv).performClick();
         assertEquals(mrtlabu.class.getName(), shadowOf(mrtTitles).getNextStartedActivity().getComponent().getClassName());
     }

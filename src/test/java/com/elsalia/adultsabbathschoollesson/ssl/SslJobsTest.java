@@ -105,6 +105,7 @@ public class SslJobsTest {
         oldlesson archive = Robolectric.buildActivity(oldlesson.class).setup().get();
         assertEquals(eng124.class.getName(), click(archive, R.id.cover124).getComponent().getClassName());
         assertEquals(eng118.class.getName(), click(archive, R.id.stwshipib).getComponent().getClassName());
+        assertEquals("1st Quarter 2018", archive.findViewById(R.id.stwshipib).getContentDescription());
     }
 
     @Test
@@ -159,11 +160,15 @@ public class SslJobsTest {
                 {eng323.class, R.id.eng32314B, "14", 94}, {eng422.class, R.id.eng42214B, "14", 94}};
         for (Object[] lesson : lessons) {
             @SuppressWarnings("unchecked")
-            Intent intent = click(Robolectric.buildActivity((Class<? extends Activity>) lesson[0]).setup().get(), (Integer) lesson[1]);
+            Activity quarter = Robolectric.buildActivity((Class<? extends Activity>) lesson[0]).setup().get();
+            Intent intent = click(quarter, (Integer) lesson[1]);
+            assertEquals(intent.getStringExtra("title"), ((TextView) quarter.findViewById((Integer) lesson[1])).getText().toString());
             assertTrue(intent.getStringExtra("easy").endsWith("_" + lesson[2] + ".pdf"));
             assertEquals("ABSG-22-Q1-KA-L" + lesson[2] + ".pdf", intent.getStringExtra("ka_f"));
             assertEquals(lesson[3], intent.getIntArrayExtra("myan")[0]);
         }
+        eng321 quarter321 = Robolectric.buildActivity(eng321.class).setup().get();
+        assertEquals(click(quarter321, R.id.eng3215B).getStringExtra("title"), ((TextView) quarter321.findViewById(R.id.eng3215B)).getText().toString());
         Intent second = click(Robolectric.buildActivity(eng220content.class).setup().get(), R.id.eng2202B);
         assertEquals("https://absg.adventist.org/pdf.php?file=2020:2Q:TE:PDFs:ETQ220_02.pdf", second.getStringExtra("urlpdf"));
     }
