@@ -84,6 +84,9 @@ public class CategoryActivity extends AppCompatActivity implements SwipeRefreshL
                     public void onResponse(Call<HomeData> call, Response<HomeData> response) {
                         swipeRefresh.setRefreshing(false);
                         progressBar.setVisibility(View.GONE);
+                        if (!response.isSuccessful() || response.body() == null) {
+                            return;
+                        }
                         // Taken before any clearing, so when appending it is the position of the
                         // first new row.
                         int start = items.size();
