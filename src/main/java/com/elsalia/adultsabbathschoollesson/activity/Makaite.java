@@ -40,8 +40,7 @@ public class Makaite extends AppCompatActivity {
 
 
     public void loadLeaders(){
-        // Cleared before the request is sent, so a failed request leaves the list empty.
-        leaders.clear();
+        // Cleared only when a response arrives, so a failed request keeps the current list.
         Retrofit retrofit = AfClient.getClient();
         ContentApi api = retrofit.create(ContentApi.class);
 
@@ -51,6 +50,8 @@ public class Makaite extends AppCompatActivity {
             public void onResponse(Call<HomeData> call, Response<HomeData> response) {
                 // The adapter is set again after filling, so the grid rebuilds from the new
                 // contents.
+                if (response.body() == null) return;
+                leaders.clear();
                 leaders.addAll(response.body().getMakaite());
                 gridView.setAdapter(leaderAdapter);
             }
