@@ -54,7 +54,12 @@ public class MoreLessonActivity extends AppCompatActivity {
             homeCall.enqueue(new Callback<HomeData>() {
                 @Override
                 public void onResponse(Call<HomeData> call, Response<HomeData> response) {
-                    showLessons(response.body());
+                    if (response.isSuccessful() && response.body() != null) {
+                        showLessons(response.body());
+                    } else {
+                        Toast.makeText(MoreLessonActivity.this, "Sorry \nLessons could not be loaded \nRight now.", Toast.LENGTH_LONG).show();
+                        progressBar.setVisibility(View.GONE);
+                    }
                 }
 
                 @Override
