@@ -66,6 +66,7 @@ public class MoreLessonCateActivity extends AppCompatActivity implements SwipeRe
                         progressBar.setVisibility(View.GONE);
 
                         // Each response replaces the list instead of appending to it.
+                        if (response.body() == null) return;
                         items.clear();
                         items.addAll(response.body().getNews());
 
