@@ -51,6 +51,10 @@ public class MpostActivity extends AppCompatActivity implements SwipeRefreshLayo
             public void onResponse(Call<HomeData> call, Response<HomeData> response) {
                 swipeRefresh.setRefreshing(false);
                 progressBar.setVisibility(View.GONE);
+                if (!response.isSuccessful() || response.body() == null) {
+                    Toast.makeText(MpostActivity.this, "Sorry \nCould not load this blog \nRight now.", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 categories.clear();
                 categories.addAll(response.body().getCategoryButtons());
                 news.clear();
