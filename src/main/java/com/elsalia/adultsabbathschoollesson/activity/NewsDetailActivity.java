@@ -42,6 +42,9 @@ public class NewsDetailActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<HomeData> call, Response<HomeData> response) {
                 progressBar.setVisibility(View.GONE);
+                if (!response.isSuccessful() || response.body() == null || response.body().getNews().isEmpty()) {
+                    return;
+                }
                 HomeData.NewsItem item = response.body().getNews().get(0);
                 setTitle(item.getTitle());
                 titleView.setText(item.getTitle());
