@@ -74,9 +74,9 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 String charString = charSequence.toString().toLowerCase(Locale.getDefault());
                 // An empty query shows the whole list again rather than running an empty search
                 // that matches everything.
+                List<HomeData.EmergencyContact> results;
                 if (charString.isEmpty()) {
-                    ContactAdapter contactAdapter = ContactAdapter.this;
-                    contactAdapter.contacts = contactAdapter.filteredContacts;
+                    results = ContactAdapter.this.filteredContacts;
                 } else {
                     ArrayList arrayList = new ArrayList();
                     // Always searches the full list, never the previous results. Deleting
@@ -90,12 +90,11 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                         }
                     }
                     // A query with no matches leaves an empty list, so the list shows no rows.
-                    ContactAdapter.this.contacts = arrayList;
+                    results = arrayList;
                 }
                 FilterResults filterResults = new FilterResults();
-                // The same list is also assigned to contacts directly above. publishResults then
-                // assigns it a second time.
-                filterResults.values = ContactAdapter.this.contacts;
+                // publishResults assigns this list to contacts on the UI thread.
+                filterResults.values = results;
                 return filterResults;
             }
 
@@ -622,6 +621,33 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             }
         }
 
+        /**
+         * Used when Messenger and the map address are empty. Indices: 0 call, 1 WhatsApp, 2 email,
+         * 3 share.
+         */
+        private void handleOptionsWhatsAppEmailShare(DialogInterface dialogInterface, int i) {
+            if (i == 0) {
+                Intent intent = new Intent("android.intent.action.DIAL");
+                intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
+                intent.setFlags(268435456);
+                ContactAdapter.this.context.startActivity(intent);
+            } else if (i == 1) {
+                Intent intent2 = new Intent("android.intent.action.VIEW");
+                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
+                ContactAdapter.this.context.startActivity(intent2);
+            } else if (i == 2) {
+                Intent intent3 = new Intent(ContactAdapter.this.context, emailfeedback.class);
+                intent3.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
+                ContactAdapter.this.context.startActivity(intent3);
+            } else if (i == 3) {
+                Intent intent4 = new Intent("android.intent.action.SEND");
+                intent4.setFlags(268435456);
+                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n");
+                intent4.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
+            }
+        }
+
         // Offers only the actions for which the contact has details filled in
         @Override // android.view.View.OnClickListener
         public void onClick(View view) {
@@ -731,6 +757,13 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
                 builder.setItems(strArr, (dialogInterface, which) -> {
                     handleOptionsMessengerShare(dialogInterface, which);
+                });
+            } else if (!ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") && !ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") && ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
+                strArr = new String[]{ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " : Phone Call", ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo() + " : WhatsApp", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " Send Email", "Share Contact"};
+                builder = new AlertDialog.Builder(ContactAdapter.this.context);
+                builder.setTitle(ContactAdapter.this.contacts.get(getAdapterPosition()).getMin());
+                builder.setItems(strArr, (dialogInterface, which) -> {
+                    handleOptionsWhatsAppEmailShare(dialogInterface, which);
                 });
             } else if (ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone().equals("") || !ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo().equals("") || !ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail().equals("") || !ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId().equals("") || !ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl().equals("")) {
                 return;
