@@ -75,7 +75,7 @@ public class LaibuFilterAdapter extends RecyclerView.Adapter<LaibuFilterAdapter.
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                String query = constraint.toString();
+                String query = constraint.toString().toLowerCase(Locale.getDefault());
                 List<HomeData.NewsItem> res;
 
                 if (query.isEmpty()) {
@@ -96,10 +96,8 @@ public class LaibuFilterAdapter extends RecyclerView.Adapter<LaibuFilterAdapter.
                     }
                 }
 
-                items = res;
-
                 FilterResults results = new FilterResults();
-                results.values = items;
+                results.values = res;
                 return results;
             }
 
