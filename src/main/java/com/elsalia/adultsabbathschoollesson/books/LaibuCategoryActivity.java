@@ -50,7 +50,12 @@ public class LaibuCategoryActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<HomeData> call, Response<HomeData> response) {
                 progressBar.setVisibility(View.GONE);
-                books.addAll(response.body().getNews());
+                HomeData data = response.body();
+                if (data == null) {
+                    Toast.makeText(LaibuCategoryActivity.this, response.message(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                books.addAll(data.getNews());
                 recyclerView.setAdapter(new LaibuAdapter(LaibuCategoryActivity.this, books, null));
             }
 
