@@ -416,7 +416,7 @@ public class LaibuDetailActivity extends AppCompatActivity {
                     showToast("Downloading...");
                     final URL url1 = new URL(urlString);
                     final HttpURLConnection connection = (HttpURLConnection) url1.openConnection();
-                    connection.setDoOutput(true);
+                    connection.setDoOutput(false);
                     connection.connect();
 
                     // The content length drives the percentage below.
@@ -444,9 +444,11 @@ public class LaibuDetailActivity extends AppCompatActivity {
                 }
 
             } catch (Exception e) {
-                // Any exception is logged and swallowed. The method still returns the path, and
-                // onPostExecute still switches the screen to the downloaded state.
+                // Any exception is logged, the partial file is removed, and null is returned so
+                // onPostExecute keeps the screen in its not-downloaded state.
                 Log.e(TAG, "Caught unexpected IOException: " + e, e);
+                pdfFile.delete();
+                return null;
             }
             return String.valueOf(pdfFile);
 
@@ -457,8 +459,11 @@ public class LaibuDetailActivity extends AppCompatActivity {
             setProgressBarIndeterminateVisibility(false);
             if (progressDialog != null)
                 progressDialog.dismiss();
-            // The open, delete and share controls appear unconditionally here, whatever happened
-            // during the download.
+            if (result == null) {
+                Toast.makeText(LaibuDetailActivity.this, "Download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            // The open, delete and share controls appear here once the file is on disk.
             downloadButton.setVisibility(View.GONE);
             openButton.setVisibility(View.VISIBLE);
             coverImage.setVisibility(View.GONE);
