@@ -134,8 +134,13 @@ public class BookFragment extends Fragment implements SwipeRefreshLayout.OnRefre
                     @Override
                     public void onResponse(Call<HomeData> call, Response<HomeData> response) {
 
-                        // The first item carries the ad unit suffixes. An empty news list throws
-                        // here before anything is shown.
+                        // The first item carries the ad unit suffixes. A missing body or an empty
+                        // news list stops the spinner and leaves the current content as it is.
+                        if (response.body() == null || response.body().getNews().isEmpty()) {
+                            refreshLayout.setRefreshing(false);
+                            progressBar.setVisibility(View.GONE);
+                            return;
+                        }
                         firstItem=response.body().getNews().get(0);
                         news.clear();
                         categories.clear();
