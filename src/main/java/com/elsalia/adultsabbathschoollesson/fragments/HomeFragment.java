@@ -130,6 +130,10 @@ public class HomeFragment extends Fragment {
                     public void onResponse(Call<HomeData> call, Response<HomeData> response) {
 
 
+                        if (!response.isSuccessful() || response.body() == null) {
+                            progressBar.setVisibility(View.GONE);
+                            return;
+                        }
                         newsList.clear();
                         newsList.addAll(response.body().getNews());
                         gridView.setAdapter(gridAdapter);
