@@ -114,7 +114,7 @@ public class kid122 extends AppCompatActivity {
                 i.putExtra("k_esp_te", "");
 
 
-                i.putExtra("p_eng_st","P-22-Q1-L00..pdf");
+                i.putExtra("p_eng_st","P-22-Q1-L00.pdf");
                 i.putExtra("p_eng_te","P-22-Q1-L00-T.pdf");
 
                 i.putExtra("p_fr_st","");
