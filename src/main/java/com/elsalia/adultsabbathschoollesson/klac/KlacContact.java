@@ -58,10 +58,16 @@ public class KlacContact extends AppCompatActivity {
     call.enqueue(new Callback<HomeData>() {
       @Override
       public void onResponse(Call<HomeData> call, Response<HomeData> response) {
+        HomeData body = response.body();
+        if (!response.isSuccessful() || body == null) {
+          Toast.makeText(KlacContact.this, "Sorry \nContacts could not be loaded \nRight now.", Toast.LENGTH_LONG).show();
+          progressBar.setVisibility(View.GONE);
+          return;
+        }
         // The list is cleared and refilled in place because the adapter holds this same list
         // object. Assigning a new list would leave the adapter showing stale data.
         contacts.clear();
-        contacts.addAll(response.body().getEmrPh());
+        contacts.addAll(body.getEmrPh());
         // The adapter is attached only after the first successful response, so the list stays
         // empty until then.
         recyclerView.setAdapter(adapter);
