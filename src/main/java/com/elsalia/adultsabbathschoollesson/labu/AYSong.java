@@ -37,8 +37,8 @@ public class AYSong extends AppCompatActivity {
 
     public static final Integer PERMISSION_REQUEST_CODE = 1;
     /**
-     * This list is static, so it outlives any one instance of this screen. onCreate appends every
-     * entry each time it runs, and the list is emptied only in onBackPressed.
+     * This list is static, so it outlives any one instance of this screen. onCreate empties it and
+     * then appends every entry each time it runs, and onBackPressed also empties it.
      */
     public static ArrayList<SongItem> songs = new ArrayList<>();
     FilteredSongAdapter adapter;
@@ -78,6 +78,7 @@ public class AYSong extends AppCompatActivity {
         // The 209 numbered entries are added in number order and followed by one blank entry, so
         // songs.size() is 210 after a single pass through onCreate. getString resolves each body
         // from resources in the current locale when the entry is added.
+        songs.clear();
         songs.add(new SongItem("001 A NEW COMMANDMENT", "", getString(R.string.ay001), "", "", "https://songs.example/song/ay/ay001.html"));
         songs.add(new SongItem("002  Above All", "", getString(R.string.ay002), "", "", "https://songs.example/song/ay/ay002.html"));
         songs.add(new SongItem("003. Adventist youth ", "", getString(R.string.ay003), "", "", "https://songs.example/song/ay/ay003.html"));
@@ -332,7 +333,7 @@ public class AYSong extends AppCompatActivity {
 
 
         // A single recognizer is created per onCreate. The mic touch handler reuses it, and
-        // onDestroy stops it.
+        // onDestroy stops and releases it.
         speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         // The request asks for free-form speech in the device's default locale, not a fixed
         // command grammar.
@@ -457,8 +458,10 @@ public class AYSong extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Any capture still running when the screen is torn down is stopped here.
+        // Any capture still running when the screen is torn down is stopped here, and the
+        // recognizer is released.
         speechRecognizer.stopListening();
+        speechRecognizer.destroy();
     }
 
     @Override
