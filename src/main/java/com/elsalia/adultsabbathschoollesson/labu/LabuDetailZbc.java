@@ -250,6 +250,13 @@ public class LabuDetailZbc extends AppCompatActivity implements SeekBar.OnSeekBa
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(seekBarUpdater);
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     @SuppressLint({"SetJavaScriptEnabled", "ClickableViewAccessibility"})
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -789,7 +796,7 @@ public class LabuDetailZbc extends AppCompatActivity implements SeekBar.OnSeekBa
 
                     // Open the connection to the URL
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                    connection.setDoOutput(true);
+                    connection.setDoOutput(false);
                     connection.connect();
 
                     // Get the content length of the file
@@ -824,8 +831,11 @@ public class LabuDetailZbc extends AppCompatActivity implements SeekBar.OnSeekBa
 
                 }
             } catch (Exception e) {
-                // Any failure is only logged, and onPostExecute still runs afterwards.
+                // Any failure is logged and the partial file removed. onPostExecute then runs
+                // with a null result.
                 Log.e(TAG, "Caught unexpected IOException: " + e, e);
+                pdfFile.delete();
+                return null;
 
 
             }
@@ -838,6 +848,10 @@ public class LabuDetailZbc extends AppCompatActivity implements SeekBar.OnSeekBa
             setProgressBarIndeterminateVisibility(false);
             if (progressDialog != null) {
                 progressDialog.dismiss();
+            }
+            if (file_url == null) {
+                showToast("Download failed");
+                return;
             }
 
             // Shows the downloaded file in the viewer and hides the download icon in its place.
