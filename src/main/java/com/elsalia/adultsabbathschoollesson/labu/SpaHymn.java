@@ -39,8 +39,8 @@ public class SpaHymn  extends AppCompatActivity {
 
     /**
      * Static, so it is shared by every instance of this activity and outlives any one of them.
-     * Each onCreate appends all 614 entries, and onBackPressed empties it, so a later onCreate
-     * starts again from an empty list.
+     * Each onCreate empties it and then appends all 614 entries, so every onCreate starts again
+     * from an empty list. onBackPressed also empties it.
      */
     public static ArrayList<Hymn> hymns = new ArrayList<>();
     private EditText searchField;
@@ -77,6 +77,7 @@ public class SpaHymn  extends AppCompatActivity {
         // Views are looked up only after setContentView. searchField and micButton are fetched
         // further down, but before any listener that uses them is installed.
         hymnList = findViewById(R.id.lvSpa);
+        hymns.clear();
         // Each entry's name is "NN. Spanish title", optionally followed by a newline and an
         // English title. In every entry the second, third and fifth arguments are empty strings.
         // When the last argument is set, the English line starts with a number that the last
@@ -889,8 +890,10 @@ public class SpaHymn  extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
-        // Stops any listening session still running when the activity is destroyed.
+        // Stops any listening session still running when the activity is destroyed, and
+        // releases the recognizer.
         super.onDestroy();
         speechRecognizer.stopListening();
+        speechRecognizer.destroy();
     }
 }
