@@ -71,6 +71,7 @@ public class TdHymZomi extends AppCompatActivity {
             tunes = new String[0];
         }
         Arrays.sort(tunes);
+        lessons.clear();
         for (String tune : tunes) {
             if (!tune.endsWith(".mid")) {
                 continue;
