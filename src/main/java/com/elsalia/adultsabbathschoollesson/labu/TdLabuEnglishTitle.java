@@ -22,8 +22,8 @@ import java.util.ArrayList;
 public class TdLabuEnglishTitle extends AppCompatActivity {
     /**
      * Static, so one list is shared by every instance of this activity and outlives any single
-     * one. Only onCreate adds to it and only onBackPressed empties it. It holds exactly one copy
-     * of the entries only if every onCreate is preceded by a clear or by a fresh process. The
+     * one. Only onCreate adds to it, and onCreate (before adding) and onBackPressed empty it. It
+     * holds exactly one copy of the entries because every onCreate clears it before adding. The
      * click handler indexes into this list by row position, so the order of the add calls in
      * onCreate is the order rows resolve to.
      */
@@ -49,8 +49,8 @@ Toolbar toolbar;
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // This is the only place songs is emptied. Removing this line means each later onCreate
-        // adds every entry again on top of the previous ones.
+        // onCreate also empties songs before adding, so this line only releases the entries
+        // early.
         songs.clear();
     }
 
@@ -83,6 +83,7 @@ Toolbar toolbar;
         // ClassCastException.
         listView = (ListView) findViewById(R.id.listviewTdLabuEngti);
 
+        songs.clear();
         // Adding items to listview
         songs.add(new EnglishTitleItem("A Call for Reapers ..... 285",
                 "", "tAudio/285.mid", getString(R.string.t285), "285.pdf", "", "https://hymns.example/zbc/html/th285.html", ""));
