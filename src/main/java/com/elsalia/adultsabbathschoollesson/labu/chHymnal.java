@@ -38,12 +38,11 @@ public class chHymnal extends AppCompatActivity {
 
     /**
      * Static, so one list is shared by every instance of this screen and lives as long as the
-     * process. onCreate appends all 695 entries without clearing first. The list therefore holds
-     * exactly one copy of the hymnal only if it is empty when onCreate starts, and onBackPressed
-     * clears it to restore that state. Index i holds hymn number i + 1: index 0 is "1....Praise to
-     * the Lord" and index 694 is "695....Praise God, From Whom All Blessings". Being public, it
-     * can be read or changed from any class, and anything relying on that index-to-number rule
-     * depends on entries staying in order.
+     * process. onCreate clears it and then appends all 695 entries, so the list holds exactly one
+     * copy of the hymnal, and onBackPressed also clears it. Index i holds hymn number i + 1: index
+     * 0 is "1....Praise to the Lord" and index 694 is "695....Praise God, From Whom All
+     * Blessings". Being public, it can be read or changed from any class, and anything relying on
+     * that index-to-number rule depends on entries staying in order.
      */
     public static ArrayList<Hymn2> songs = new ArrayList<>();
     /**
@@ -85,8 +84,8 @@ public class chHymnal extends AppCompatActivity {
     }
 
     /**
-     * The list is emptied only here. super runs first and finishes the activity. The clear follows
-     * so that the next onCreate starts from an empty list and adds a single copy of the hymnal.
+     * The list is emptied here and at the start of onCreate. super runs first and finishes the
+     * activity, and the clear follows.
      */
     @Override
     public void onBackPressed() {
@@ -104,6 +103,7 @@ public class chHymnal extends AppCompatActivity {
         setContentView(R.layout.activity_ch_hymnal);
 
         listView = findViewById(R.id.listview);
+        songs.clear();
         // Every entry has the same shape. The display name is the hymn number, four dots, then the
         // title. The text comes from the string resource named ch followed by the number
         // zero-padded to three digits. Where an audio path is given, it sits under cAudio/ and
@@ -1013,13 +1013,14 @@ public class chHymnal extends AppCompatActivity {
     }
 
     /**
-     * Stops any audio capture still running as the screen is torn down. It is called after
-     * super.onDestroy has run.
+     * Stops any audio capture still running and releases the recognizer as the screen is torn
+     * down. It is called after super.onDestroy has run.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
         speechRecognizer.stopListening();
+        speechRecognizer.destroy();
     }
 
     @Override
