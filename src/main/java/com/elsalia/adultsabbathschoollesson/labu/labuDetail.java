@@ -103,7 +103,7 @@ public class labuDetail extends AppCompatActivity implements SeekBar.OnSeekBarCh
             seekBar.setProgress(progress);
             recordSeekBar.setProgress(recProgress);
             // Posting again at the end keeps the 100 ms cycle going. Only removeCallbacks in the
-            // touch handlers pauses it.
+            // touch handlers pauses it; onDestroy removes it for good.
             handler.postDelayed(this, 100);
         }
     };
@@ -214,6 +214,18 @@ public class labuDetail extends AppCompatActivity implements SeekBar.OnSeekBarCh
         recordPlayer.stop();
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(progressUpdater);
+        if (recorder != null){
+            recorder.release();
+            recorder = null;
+        }
+        lessonPlayer.release();
+        recordPlayer.release();
+        super.onDestroy();
     }
 
     @SuppressLint({"SetJavaScriptEnabled", "ClickableViewAccessibility"})
