@@ -122,7 +122,7 @@ public class labuDetail2 extends AppCompatActivity {
                     showToast("Downloading...");
                     URL url = new URL(the_url);
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                    connection.setDoOutput(true);
+                    connection.setDoOutput(false);
                     connection.connect();
 
                     // getContentLength() returns -1 when the server sends no length.
@@ -151,9 +151,10 @@ public class labuDetail2 extends AppCompatActivity {
                 }
 
             } catch (Exception e) {
-                // Any failure is only logged. The path is still returned, so onPostExecute always
-                // tries to load pdfFile.
+                // Any failure is logged and the incomplete file removed. The path is still
+                // returned, so onPostExecute always tries to load pdfFile.
                 Log.e(TAG, "Caught unexpected IOException: " + e, e);
+                pdfFile.delete();
             }
             return String.valueOf(pdfFile);
 
@@ -284,6 +285,14 @@ public class labuDetail2 extends AppCompatActivity {
         task.execute(pdfUrl);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 30 && !pdfFile.exists()) {
+            downloadPdf();
+        }
+    }
+
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -316,8 +325,7 @@ public class labuDetail2 extends AppCompatActivity {
             storagePath = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + "";
         } else {
             storagePath = Environment.getExternalStorageDirectory() + "/Documents/";
-            // The request returns at once, so the download below does not wait for the user's
-            // answer.
+            // The request returns at once, so the download waits for onRequestPermissionsResult.
             ActivityCompat.requestPermissions(labuDetail2.this, storagePermissions, 30);
         }
 
@@ -343,7 +351,9 @@ public class labuDetail2 extends AppCompatActivity {
 
         } else {
             deleteImage.setVisibility(View.GONE);
-            downloadPdf();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                downloadPdf();
+            }
         }
 
 
