@@ -28,9 +28,8 @@ public class mrtPhatnaLabu extends AppCompatActivity {
 
     /**
      * Static and public, so this list belongs to the class rather than to one screen instance, and
-     * it outlives the activity. onCreate appends 398 entries without clearing first. The list
-     * therefore holds exactly 398 entries only if it was empty when onCreate began. Within this
-     * class, onBackPressed is the only place that empties it.
+     * it outlives the activity. onCreate empties it and then appends 398 entries, so it holds
+     * exactly 398 entries afterwards. Within this class, onCreate and onBackPressed empty it.
      */
     public static ArrayList<SongEntry> songs = new ArrayList<>();
     /**
@@ -79,6 +78,10 @@ public class mrtPhatnaLabu extends AppCompatActivity {
         // Must be looked up before setAdapter and setOnItemClickListener below, both of which use
         // it.
         listView = findViewById(R.id.listviewMrt);
+
+        // The static list may still hold entries from an earlier instance, for example after a
+        // rotation, so it is emptied before the entries are added again.
+        songs.clear();
 
         songs.add(new SongEntry("A Hampha Pasian Mite .................177", "file:///android_asset/lamt/ma177.html", "https://songbook.example/song/maranatha/ma177.html"));
         songs.add(new SongEntry("A Hoih Topa ...................................103", "file:///android_asset/lamt/ma103.html", "https://songbook.example/song/maranatha/ma103.html"));
