@@ -46,7 +46,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{0,1,2});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42201.html");
                 intent.putExtra("title","Introduction");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42201.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42201.html");
                 // The activity itself is the Context here, so the new screen joins the current
                 // task without any extra flag.
                 startActivity(intent);
@@ -66,7 +66,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{3,4});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42201.html");
                 intent.putExtra("title","1 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42201.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42201.html");
                 startActivity(intent);
             }
         });
@@ -81,7 +81,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{5,6});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42202.html");
                 intent.putExtra("title","2 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42202.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42202.html");
                 startActivity(intent);
             }
         });
@@ -96,7 +96,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{7,8});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42203.html");
                 intent.putExtra("title","3 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42203.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42203.html");
                 startActivity(intent);
             }
         });
@@ -111,7 +111,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{9,10});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42204.html");
                 intent.putExtra("title","4 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42204.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42204.html");
                 startActivity(intent);
             }
         });
@@ -126,7 +126,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{11,12});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42205.html");
                 intent.putExtra("title","5 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42205.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42205.html");
                 startActivity(intent);
             }
         });
@@ -141,7 +141,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{13,14});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42206.html");
                 intent.putExtra("title","6 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42206.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42206.html");
                 startActivity(intent);
             }
         });
@@ -156,7 +156,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{15,16});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42207.html");
                 intent.putExtra("title","7 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42207.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42207.html");
                 startActivity(intent);
             }
         });
@@ -171,7 +171,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{17,18});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42208.html");
                 intent.putExtra("title","8 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42208.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42208.html");
                 startActivity(intent);
             }
         });
@@ -186,7 +186,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{19,20});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42209.html");
                 intent.putExtra("title","9 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42209.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42209.html");
                 startActivity(intent);
             }
         });
@@ -201,7 +201,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{21,22});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42210.html");
                 intent.putExtra("title","10 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42210.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42210.html");
                 startActivity(intent);
             }
         });
@@ -216,7 +216,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{23,24});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42211.html");
                 intent.putExtra("title","11 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42211.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42211.html");
                 startActivity(intent);
             }
         });
@@ -231,7 +231,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{25,26});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42212.html");
                 intent.putExtra("title","12 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42212.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42212.html");
                 startActivity(intent);
             }
         });
@@ -246,7 +246,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{27,28});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42213.html");
                 intent.putExtra("title","13 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42213.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42213.html");
                 startActivity(intent);
             }
         });
@@ -263,7 +263,7 @@ public class mn422c extends AppCompatActivity {
                 intent.putExtra("pdfno", new int[]{29,30,31});
                 intent.putExtra("loff", "file:///android_asset/mn422/mn42214.html");
                 intent.putExtra("title","14 Sabbath, Mission Story");
-                intent.putExtra("lon", "https://lessons.example/mnews/mn3q21/mn42214.html");
+                intent.putExtra("lon", "https://lessons.example/mnews/mn4q22/mn42214.html");
                 startActivity(intent);
             }
         });
