@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -36,6 +37,7 @@ import com.elsalia.adultsabbathschoollesson.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -174,9 +176,12 @@ public class mnDlDetail extends AppCompatActivity {
 
 
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-                    urlConnection.setDoOutput(true);
+                    urlConnection.setDoOutput(false);
 
                     urlConnection.connect();
+                    if (urlConnection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                        throw new IOException("HTTP " + urlConnection.getResponseCode());
+                    }
                     int totalLength = urlConnection.getContentLength()
                             ;
                     // FileOutputStream cannot create missing parent directories, so the directory
@@ -201,6 +206,13 @@ public class mnDlDetail extends AppCompatActivity {
                 }
             } catch (Exception exception) {
                 Log.e(TAG, "Caught unexpected IOException: " + exception, exception);
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                } catch (Exception ignored) {
+                }
+                pdfFile.delete();
             }
             // Returns the path whether or not the download succeeded. onPostExecute ignores the
             // result and reads pdfFile directly.
@@ -293,6 +305,22 @@ public class mnDlDetail extends AppCompatActivity {
     public void startDownload() {
         new DownloadPdfTask().execute(fullUrl);
     }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != 30 || grantResults.length == 0) {
+            return;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        if (!pdfFile.exists()) {
+            startDownload();
+        }
+    }
     /**
      * Unlike onCreate, this never applies pageNumbers, so all pages are passed to the viewer.
      */
@@ -354,7 +382,7 @@ public class mnDlDetail extends AppCompatActivity {
 
 
         // A stored copy is given to the viewer restricted to pageNumbers. Without one, delete is
-        // hidden and a download starts.
+        // hidden and a download starts (below API 30, once storage permission is granted).
         if (pdfFile.exists()) {
 
             String filePath = pdfFile.getAbsolutePath().toString();
@@ -366,7 +394,9 @@ public class mnDlDetail extends AppCompatActivity {
         } else {
 
             deleteButton.setVisibility(View.GONE);
-            startDownload();
+            if (Build.VERSION.SDK_INT >= 30) {
+                startDownload();
+            }
         }
 
         deleteButton.setOnClickListener(new View.OnClickListener() {
