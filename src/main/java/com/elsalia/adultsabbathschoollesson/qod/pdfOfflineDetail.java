@@ -147,7 +147,9 @@ public class pdfOfflineDetail extends AppCompatActivity {
         else
         {
             deleteButton.setVisibility(View.GONE);
-            downloadPdf();
+            // Below API 30 the download waits for the answer to the storage permission request.
+            if (Build.VERSION.SDK_INT >= 30)
+                downloadPdf();
         }
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,6 +230,13 @@ public class pdfOfflineDetail extends AppCompatActivity {
     }
 
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 30 && !pdfFile.exists())
+            downloadPdf();
+    }
+
     @SuppressLint("StaticFieldLeak")
     public class DownloadTask extends AsyncTask<String, String, String> {
         ProgressDialog progressDialog;
@@ -255,7 +264,7 @@ public class pdfOfflineDetail extends AppCompatActivity {
                     showToast("Downloading...");
                     URL url = new URL(fileUrl);
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                    connection.setDoOutput(true);
+                    connection.setDoOutput(false);
                     connection.connect();
 
                     int lengthOfFile = connection.getContentLength();
@@ -281,10 +290,10 @@ public class pdfOfflineDetail extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 Log.e(LOG_TAG, "Caught unexpected IOException: " + e, e);
-
+                pdfFile.delete();
             }
-            // Errors are only logged; the path is returned in every case, so onPostExecute always
-            // tries to open whatever is at that path.
+            // Errors are logged and any partial file is removed; the path is returned in every
+            // case, so onPostExecute always tries to open whatever is at that path.
             return String.valueOf(pdfFile);
         }
 
