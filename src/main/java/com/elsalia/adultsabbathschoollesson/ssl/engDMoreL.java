@@ -64,11 +64,10 @@ import java.util.Locale;
  */
 public class engDMoreL extends AppCompatActivity implements TextToSpeech.OnInitListener {
     /**
-     * fullPdfUrl, pdfUrl and pdfName are static, so they are shared by every instance of this
-     * activity. Each onCreate overwrites them, and downloadPdf reads whatever the most recently
-     * created instance stored.
+     * fullPdfUrl, pdfUrl and pdfName belong to each instance of this activity, so downloadPdf
+     * reads the address that this instance's onCreate stored.
      */
-    public static String fullPdfUrl;
+    public String fullPdfUrl;
     BottomNavigationView bottomNavigation;
     WebView webView;
     SeekBar rateSeekBar, pitchSeekBar;
@@ -91,7 +90,7 @@ public class engDMoreL extends AppCompatActivity implements TextToSpeech.OnInitL
     ImageView deleteButton, shareButton;
     File pdfDir, pdfFile;
     String pdfDirPath, lessonTitle;
-    static String pdfUrl, pdfName;
+    String pdfUrl, pdfName;
     public static final String TAG = engDMoreL.class.getSimpleName();
 
     /**
@@ -283,7 +282,7 @@ public class engDMoreL extends AppCompatActivity implements TextToSpeech.OnInitL
                     // opened, because opening a file in a missing directory throws. mkdirs
                     // returning false when the directory already exists is harmless here.
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                    connection.setDoOutput(true);
+                    connection.setDoOutput(false);
                     connection.connect();
 
                     // this will be useful so that you can show a typical 0-100% progress bar
@@ -315,21 +314,26 @@ public class engDMoreL extends AppCompatActivity implements TextToSpeech.OnInitL
                 }
             } catch (Exception e) {
                 Log.e(TAG, "Caught unexpected IOException: " + e, e);
+                pdfFile.delete();
             }
-            // Download failures are only logged above. The file path is returned either way, and
-            // onPostExecute does not read this value.
+            // Download failures are logged above and any incomplete file is removed. The file path
+            // is returned either way, and onPostExecute does not read this value.
             return String.valueOf(pdfFile);
         }
 
 
         @Override
         protected void onPostExecute(String status) {
-            // This runs on the UI thread after doInBackground, whatever its outcome. The buttons
-            // switch to the "file present" state and the PDF view is pointed at pdfFile in both
-            // branches. The interstitial, if one is loaded, is shown over it first.
+            // This runs on the UI thread after doInBackground, whatever its outcome. If pdfFile is
+            // present, the buttons switch to the "file present" state and the PDF view is pointed
+            // at pdfFile in both branches. The interstitial, if one is loaded, is shown over it
+            // first.
             setProgressBarIndeterminateVisibility(false);
             if (progressDialog != null) {
                 progressDialog.dismiss();
+            }
+            if (!pdfFile.exists()) {
+                return;
             }
 
             downloadButton.setVisibility(View.GONE);
