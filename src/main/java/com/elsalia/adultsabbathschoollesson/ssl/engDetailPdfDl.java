@@ -321,8 +321,8 @@ public class engDetailPdfDl extends AppCompatActivity implements TextToSpeech.On
                     URL url1 = new URL(url);
                     HttpURLConnection connection = (HttpURLConnection) url1.openConnection();
 
-                    // Set the connection to output data
-                    connection.setDoOutput(true);
+                    // The connection only reads data, so the request stays a GET
+                    connection.setDoOutput(false);
                     connection.connect();
 
                     int contentLength = connection.getContentLength(); // Get the total size in bytes
@@ -363,6 +363,9 @@ public class engDetailPdfDl extends AppCompatActivity implements TextToSpeech.On
                 }
             } catch (Exception e) {
                 Log.e(TAG, "Caught unexpected IOException: " + e, e);
+                // A partial file would otherwise be treated as a finished download.
+                pdfFile.delete();
+                return null;
             }
             // Return the path of the pdf file
             return pdfFile + "";
@@ -374,6 +377,10 @@ public class engDetailPdfDl extends AppCompatActivity implements TextToSpeech.On
             // Dismiss the progress dialog
             if (progressDialog != null) {
                 progressDialog.dismiss();
+            }
+            if (result == null) {
+                Toast.makeText(engDetailPdfDl.this, "Download failed", Toast.LENGTH_SHORT).show();
+                return;
             }
 
             downloadButton.setVisibility(View.GONE);
