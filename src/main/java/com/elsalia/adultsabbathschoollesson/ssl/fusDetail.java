@@ -153,7 +153,7 @@ public class fusDetail extends AppCompatActivity {
                     showToast("Downloading...");
                     URL url = new URL(urlToDownload);
                     connection = (HttpURLConnection) url.openConnection();
-                    connection.setDoOutput(true);
+                    connection.setDoOutput(false);
                     connection.connect();
                     fileLength = connection.getContentLength();
                     // Creates the folder on first use. The result is ignored because mkdirs
@@ -177,6 +177,9 @@ public class fusDetail extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 Log.e(TAG, "Caught unexpected IOException: " + e, e);
+                // Removes any partial file so the next attempt downloads it again.
+                pdfFile.delete();
+                return null;
             }
 
             return String.valueOf(pdfFile);
@@ -187,6 +190,10 @@ public class fusDetail extends AppCompatActivity {
             setProgressBarIndeterminateVisibility(false);
             if (progressDialog != null) {
                 progressDialog.dismiss();
+            }
+            if (result == null) {
+                Toast.makeText(fusDetail.this, "Download failed", Toast.LENGTH_SHORT).show();
+                return;
             }
 
             // After the download is complete, hide the download button and open the PDF file in the PDF viewer
