@@ -169,8 +169,11 @@ public class pdfDLActivity extends AppCompatActivity
                     // Setup the output
                     URL url__ = new URL(url);
                     HttpURLConnection connection = (HttpURLConnection) url__.openConnection();
-                    connection.setDoOutput(true);
+                    connection.setDoOutput(false);
                     connection.connect();
+                    if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                        return false;
+                    }
                     int fileLength = connection.getContentLength();
 
 
@@ -198,6 +201,7 @@ public class pdfDLActivity extends AppCompatActivity
             } catch (Exception e) {
                 // Any exception, not only IO, ends the download here and the task returns false.
                 Log.e(TAG, "Caught unexpected IOException: " + e, e);
+                pdfFile.delete();
                 return false;
             }
             return true;
@@ -222,6 +226,10 @@ public class pdfDLActivity extends AppCompatActivity
             setProgressBarIndeterminateVisibility(false);
             if (progressDialog != null) {
                 progressDialog.dismiss();
+            }
+            if (!result) {
+                Toast.makeText(pdfDLActivity.this, "Download failed", Toast.LENGTH_SHORT).show();
+                return;
             }
             // Runs on the UI thread, so the dialog and PDFView can be touched here.
             String path = pdfFile.getAbsolutePath().toString();
