@@ -39,6 +39,7 @@ import java.util.Locale;
 public class mv219 extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     private EditText verseInput;
+    private SpeechRecognizer speechRecognizer;
     private TextToSpeech tts;
     private Button playAllButton;
     private Button contentBButton, contentKButton, contentPButton, contentAButton;
@@ -171,10 +172,9 @@ public class mv219 extends AppCompatActivity implements TextToSpeech.OnInitListe
         // This field receives both recognized speech and typed text, and the play-all button reads
         // it back.
         verseInput = findViewById(R.id.mv219frinoteet1);
-        // The recognizer lives only in this local variable, captured by the touch and recognition
-        // listeners below. It is created once per onCreate and shared by every press of the
-        // microphone view.
-        SpeechRecognizer speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        // The recognizer is used by the touch and recognition listeners below. It is created once
+        // per onCreate, shared by every press of the microphone view and released in onDestroy.
+        speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         // Free-form model, because verses are arbitrary sentences rather than short commands or
         // search queries.
         Intent recognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
@@ -2421,5 +2421,11 @@ public class mv219 extends AppCompatActivity implements TextToSpeech.OnInitListe
                 tts.shutdown();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        speechRecognizer.destroy();
     }
 }
