@@ -64,13 +64,13 @@ public class LaibuDetailActivity extends AppCompatActivity {
 
     public static final String TAG = LaibuDetailActivity.class.getSimpleName();
     /**
-     * These fields are static, so every instance shares them, and each onCreate overwrites them.
+     * These fields belong to each instance and are set by its own onCreate.
      */
-    static String url;
-    static String fileName;
+    String url;
+    String fileName;
     String bannerAdId;
     String interstitialAdId;
-    public static String fullUrl;
+    public String fullUrl;
     Button downloadButton, openButton;
     ImageView coverImage, shareButton, deleteButton, revertButton;
     File pdfFile;

@@ -78,8 +78,8 @@ public class LabuDetailZbc extends AppCompatActivity implements SeekBar.OnSeekBa
 
     String documentsPath;
     File pdfDir, pdfFile;
-    static String baseUrl;
-    public static String pdfUrl;
+    String baseUrl;
+    public String pdfUrl;
 
 
     // Shows a toast on the UI thread

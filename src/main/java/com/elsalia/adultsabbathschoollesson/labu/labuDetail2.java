@@ -49,7 +49,7 @@ public class labuDetail2 extends AppCompatActivity {
     WebView webView;
     BottomNavigationView bottomNav;
     public static final String TAG = labuDetail2.class.getSimpleName();
-    public static int[] pageNumbers;
+    public int[] pageNumbers;
     File storageDir, pdfFile;
     String storagePath;
     Button titleButton;

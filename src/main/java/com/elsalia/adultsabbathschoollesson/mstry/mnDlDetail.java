@@ -51,14 +51,13 @@ public class mnDlDetail extends AppCompatActivity {
     PDFView pdfView;
     Button openButton;
     /**
-     * These static fields are overwritten by every onCreate, so they hold the values of the most
-     * recently created instance.
+     * These fields belong to each instance and hold the values its own onCreate read.
      */
-    static String pdfUrl;
-    static String pdfName;
+    String pdfUrl;
+    String pdfName;
     String title;
-    public static String fullUrl;
-    public static int[] pageNumbers;
+    public String fullUrl;
+    public int[] pageNumbers;
     String directoryPath;
     File pdfFile;
     File pdfDirectory;

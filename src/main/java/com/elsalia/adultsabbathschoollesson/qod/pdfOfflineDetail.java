@@ -41,7 +41,7 @@ public class pdfOfflineDetail extends AppCompatActivity {
      */
     static String pdfFileName, baseUrl ;
     public static final String LOG_TAG = pdfOfflineDetail.class.getSimpleName();
-    public static int pageNumbers[];
+    public int pageNumbers[];
     public static String pdfUrl;
     PDFView pdfView;
     WebView offlineWebView, onlineWebView;

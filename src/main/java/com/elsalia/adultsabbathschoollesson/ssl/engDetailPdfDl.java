@@ -67,12 +67,12 @@ public class engDetailPdfDl extends AppCompatActivity implements TextToSpeech.On
 
     public static final String TAG = engDetailPdfDl.class.getSimpleName();
     /**
-     * These fields are static, so every instance shares them and the most recently created
-     * instance overwrites them. downloadPdf reads url from here.
+     * These fields belong to each instance, set by its own onCreate. downloadPdf reads url from
+     * here.
      */
-    static String pdfUrl, pdfFileName;
+    String pdfUrl, pdfFileName;
     String title;
-    public static String url;
+    public String url;
     String pdfDirPath;
     String[] permissions = {READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE};
     File pdfFile;

@@ -51,12 +51,12 @@ public class fusDetail extends AppCompatActivity {
     File pdfDir;
     File pdfFile;
     /**
-     * downloadUrl and baseUrl are static, so each new fusDetail overwrites the values seen by
-     * every instance.
+     * downloadUrl and baseUrl belong to each instance, so a later fusDetail does not change the
+     * values an earlier one reads.
      */
-    public static String downloadUrl;
+    public String downloadUrl;
 
-    static String baseUrl;
+    String baseUrl;
 
     ImageView shareView, deleteView;
 
