@@ -109,6 +109,12 @@ public class LabuSongsTest {
     }
 
     @Test
+    public void hymnalListsEachHymnOnceAfterTheScreenIsRecreated() {
+        ListView rows = Robolectric.buildActivity(chHymnal.class).setup().recreate().get().findViewById(R.id.listview);
+        assertEquals(695, rows.getAdapter().getCount());
+    }
+
+    @Test
     public void churchHymnPlaysItsTuneWithPauseStopAndSeekBar() {
         chHymnal list = Robolectric.buildActivity(chHymnal.class).setup().get();
         Intent open = clickRow(list, list.findViewById(R.id.listview), 102);

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -158,6 +159,10 @@ public class OnlineContentTest {
         assertEquals(CategoryActivity.class.getName(), category.getComponent().getClassName());
         assertEquals(5, category.getIntExtra("cid", 0));
         assertEquals(server.api("blog"), category.getStringExtra("siteurl"));
+
+        open(MpostActivity.class, blogIntent().putExtra("phone", server.url("gone/")));
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Sorry \nCould not load this blog \nRight now.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -265,6 +270,16 @@ public class OnlineContentTest {
     }
 
     @Test
+    public void bookPdfThatFailsToDownloadLeavesNoFileAndCanBeTriedAgain() throws Exception {
+        LaibuDetailActivity screen = open(LaibuDetailActivity.class, bookIntent().putExtra("fname", "gone.pdf"));
+        screen.findViewById(R.id.pdf_dl_onl_detl).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals("Downloading..."));
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(screen.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "gone.pdf").exists());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.pdf_dl_onl_detl).getVisibility());
+    }
+
+    @Test
     public void moreLessonsOpenCategoryPostsThenPdf() throws Exception {
         MoreLessonActivity lessons = Robolectric.buildActivity(MoreLessonActivity.class).setup().get();
         RecyclerView categories = lessons.findViewById(R.id.recy_nav_morelang);
@@ -299,6 +314,12 @@ public class OnlineContentTest {
         AlertDialog phoneOnly = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, phoneOnly.getListView().getAdapter().getCount());
         phoneOnly.dismiss();
+        list.scrollToPosition(2);
+        await(() -> list.findViewHolderForAdapterPosition(2) != null);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        AlertDialog noMessengerNorMap = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("15550123 : WhatsApp", noMessengerNorMap.getListView().getAdapter().getItem(1));
+        noMessengerNorMap.dismiss();
         list.getChildAt(0).performClick();
         AlertDialog all = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(6, all.getListView().getAdapter().getCount());

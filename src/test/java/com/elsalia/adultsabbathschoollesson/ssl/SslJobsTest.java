@@ -231,6 +231,18 @@ public class SslJobsTest {
     }
 
     @Test
+    public void teachersPdfOfTheFirstLessonStaysItsOwnAfterAnotherLessonOpens() throws Exception {
+        engDetailPdfDl hub = lessonHub();
+        Intent second = click(Robolectric.buildActivity(eng122.class).setup().get(), R.id.eng1222B);
+        start(engDetailPdfDl.class, second.putExtra("urlpdf", server.url("files/")));
+        ((BottomNavigationView) hub.findViewById(R.id.bottom_navi_PdfDl)).setSelectedItemId(R.id.menuPdfDlteacher);
+        hub.findViewById(R.id.dl_pdf_tea).performClick();
+        PDFView pdfView = hub.findViewById(R.id.pdf_view_tea);
+        waitFor(pdfView::isLoaded);
+        assertEquals(583, pdfView.getDocument().length());
+    }
+
+    @Test
     public void shareOffersWebsiteDayTextsAndApp() {
         engDetailPdfDl hub = lessonHub();
         BottomNavigationView nav = hub.findViewById(R.id.bottom_navi_PdfDl);
