@@ -192,9 +192,8 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 // Uri.encode keeps characters such as '#' or '+' from breaking the tel: URI. For
                 // example, "+95 9" becomes "%2B95%209".
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. setFlags replaces any flags already
-                // set on the intent.
-                intent.setFlags(268435456);
+                // setFlags replaces any flags already set on the intent.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -217,7 +216,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 }
             } else if (i == 3) {
                 Intent intent4 = new Intent("android.intent.action.SEND");
-                intent4.setFlags(268435456);
+                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The shared text has one block per field, separated by " \n\n". It includes a web
                 // Messenger link built from the same Messenger id as the app link.
                 intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
@@ -235,7 +234,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -262,7 +261,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent5);
             } else if (i == 5) {
                 Intent intent6 = new Intent("android.intent.action.SEND");
-                intent6.setFlags(268435456);
+                intent6.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The shared text includes every field behind an option, plus the web Messenger
                 // link and the map link.
                 intent6.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
@@ -278,7 +277,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent(ContactAdapter.this.context, emailfeedback.class);
@@ -297,7 +296,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent4);
             } else if (i == 4) {
                 Intent intent5 = new Intent("android.intent.action.SEND");
-                intent5.setFlags(268435456);
+                intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent5.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
@@ -311,14 +310,14 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
                 Intent intent3 = new Intent("android.intent.action.SEND");
-                intent3.setFlags(268435456);
+                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent3.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
@@ -333,7 +332,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -341,7 +340,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
                 Intent intent3 = new Intent("android.intent.action.SEND");
-                intent3.setFlags(268435456);
+                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n");
                 intent3.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
@@ -355,7 +354,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent(ContactAdapter.this.context, emailfeedback.class);
@@ -363,7 +362,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
                 Intent intent3 = new Intent("android.intent.action.SEND");
-                intent3.setFlags(268435456);
+                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n");
                 intent3.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
@@ -377,7 +376,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
@@ -389,7 +388,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 }
             } else if (i == 2) {
                 Intent intent3 = new Intent("android.intent.action.SEND");
-                intent3.setFlags(268435456);
+                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
                 intent3.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
@@ -403,11 +402,11 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.SEND");
-                intent2.setFlags(268435456);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent2.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n");
                 intent2.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent2, "Share via"));
@@ -421,7 +420,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -440,7 +439,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent4);
             } else if (i == 4) {
                 Intent intent5 = new Intent("android.intent.action.SEND");
-                intent5.setFlags(268435456);
+                intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent5.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
@@ -454,7 +453,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -469,7 +468,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent4);
             } else if (i == 4) {
                 Intent intent5 = new Intent("android.intent.action.SEND");
-                intent5.setFlags(268435456);
+                intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent5.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
@@ -484,7 +483,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -504,7 +503,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 }
             } else if (i == 4) {
                 Intent intent5 = new Intent("android.intent.action.SEND");
-                intent5.setFlags(268435456);
+                intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
                 intent5.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
@@ -518,7 +517,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
@@ -533,7 +532,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
                 Intent intent4 = new Intent("android.intent.action.SEND");
-                intent4.setFlags(268435456);
+                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent4.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
@@ -547,7 +546,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent(ContactAdapter.this.context, emailfeedback.class);
@@ -558,7 +557,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
                 Intent intent4 = new Intent("android.intent.action.SEND");
-                intent4.setFlags(268435456);
+                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent4.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
@@ -573,7 +572,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent(ContactAdapter.this.context, emailfeedback.class);
@@ -589,7 +588,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 }
             } else if (i == 3) {
                 Intent intent4 = new Intent("android.intent.action.SEND");
-                intent4.setFlags(268435456);
+                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
                 intent4.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
@@ -603,7 +602,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -614,7 +613,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
                 Intent intent4 = new Intent("android.intent.action.SEND");
-                intent4.setFlags(268435456);
+                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent4.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
@@ -629,7 +628,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -641,7 +640,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
                 Intent intent4 = new Intent("android.intent.action.SEND");
-                intent4.setFlags(268435456);
+                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n");
                 intent4.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));

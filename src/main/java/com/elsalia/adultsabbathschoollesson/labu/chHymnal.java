@@ -76,7 +76,7 @@ public class chHymnal extends AppCompatActivity {
      */
     private void requestMicPermission() {
         // 23 is the API level at which runtime permission requests were introduced.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.RECORD_AUDIO}, PERMISSION_REQUEST_CODE);
         } else {
             micIcon.setVisibility(View.GONE);

@@ -176,7 +176,7 @@ public class labuDetail extends AppCompatActivity implements SeekBar.OnSeekBarCh
     public boolean hasPermissions(){
         int res = ContextCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
         int rec = ContextCompat.checkSelfPermission(getApplicationContext(), RECORD_AUDIO);
-        return (res == PackageManager.PERMISSION_GRANTED || android.os.Build.VERSION.SDK_INT > 29) && rec == PackageManager.PERMISSION_GRANTED;
+        return (res == PackageManager.PERMISSION_GRANTED || android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.Q) && rec == PackageManager.PERMISSION_GRANTED;
     }
 
 
@@ -195,7 +195,7 @@ public class labuDetail extends AppCompatActivity implements SeekBar.OnSeekBarCh
         // grantResults can be empty if the request is interrupted, hence the length check. Index 0
         // is storage and 1 is the microphone, following the order in requestPermissions.
         if (requestCode == 1 && grantResults.length > 0){
-            boolean storagePerm = grantResults[0] == PackageManager.PERMISSION_GRANTED || android.os.Build.VERSION.SDK_INT > 29;
+            boolean storagePerm = grantResults[0] == PackageManager.PERMISSION_GRANTED || android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.Q;
             boolean recodPerm = grantResults[1] == PackageManager.PERMISSION_GRANTED;
             String message = "Permission Dnied";
             if (storagePerm && recodPerm){

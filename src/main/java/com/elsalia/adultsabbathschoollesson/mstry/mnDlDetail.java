@@ -361,7 +361,7 @@ public class mnDlDetail extends AppCompatActivity {
         fullUrl = pdfUrl + pdfName;
         // API 30 and above uses the app-specific Documents directory. Older versions use the
         // shared Documents folder and request storage permission with request code 30.
-        if (Build.VERSION.SDK_INT >= 30){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
             directoryPath = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)+"";
         }else{
             directoryPath = Environment.getExternalStorageDirectory() + "/Documents/";
@@ -393,7 +393,7 @@ public class mnDlDetail extends AppCompatActivity {
         } else {
 
             deleteButton.setVisibility(View.GONE);
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 startDownload();
             }
         }

@@ -124,7 +124,7 @@ public class pdfOfflineDetail extends AppCompatActivity {
         // From API 30 the app-specific Documents directory is used, which needs no storage
         // permission; older versions use shared Documents and request read and write access with
         // request code 30.
-        if (Build.VERSION.SDK_INT >= 30){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
             documentsPath = String.valueOf(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS));
         } else{
             documentsPath = Environment.getExternalStorageDirectory() + "/Documents/";
@@ -148,7 +148,7 @@ public class pdfOfflineDetail extends AppCompatActivity {
         {
             deleteButton.setVisibility(View.GONE);
             // Below API 30 the download waits for the answer to the storage permission request.
-            if (Build.VERSION.SDK_INT >= 30)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                 downloadPdf();
         }
         deleteButton.setOnClickListener(new View.OnClickListener() {

@@ -169,7 +169,7 @@ public class engDMoreL extends AppCompatActivity implements TextToSpeech.OnInitL
         builder.setPositiveButton(android.R.string.yes, (dialog, which) -> {
             // The internet connectivity panel exists only from API 29. Older versions open the
             // full settings screen, using request code 9003.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 startActivity(new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY));
             } else {
                 Intent intent = new Intent(Settings.ACTION_SETTINGS);
