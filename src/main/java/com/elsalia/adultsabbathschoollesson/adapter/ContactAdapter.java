@@ -188,7 +188,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsWhatsAppMessengerShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 // Uri.encode keeps characters such as '#' or '+' from breaking the tel: URI. For
                 // example, "+95 9" becomes "%2B95%209".
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
@@ -196,7 +196,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent("android.intent.action.VIEW");
+                Intent intent2 = new Intent(Intent.ACTION_VIEW);
                 // The WhatsApp number is appended unencoded, so it is expected to be in a form the
                 // wa.me path accepts.
                 intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
@@ -204,7 +204,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
             } else if (i == 2) {
                 // The fb-messenger scheme only resolves when the Messenger app is installed.
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent3 = new Intent("android.intent.action.VIEW", parse);
+                Intent intent3 = new Intent(Intent.ACTION_VIEW, parse);
                 // If no activity handles the scheme, startActivity throws
                 // ActivityNotFoundException. It is caught so the tap shows a toast instead of
                 // crashing.
@@ -212,14 +212,14 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                     ContactAdapter.this.context.startActivity(intent3);
                 } catch (ActivityNotFoundException ex) {
                     // Toast duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", 1).show();
+                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 3) {
-                Intent intent4 = new Intent("android.intent.action.SEND");
+                Intent intent4 = new Intent(Intent.ACTION_SEND);
                 intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The shared text has one block per field, separated by " \n\n". It includes a web
                 // Messenger link built from the same Messenger id as the app link.
-                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
+                intent4.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
                 intent4.setType("text/plain");
                 // The chooser lets the user pick any app that accepts plain text each time.
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
@@ -232,12 +232,12 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsAll(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent("android.intent.action.VIEW");
+                Intent intent2 = new Intent(Intent.ACTION_VIEW);
                 intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
@@ -248,23 +248,23 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent4 = new Intent("android.intent.action.VIEW", parse);
+                Intent intent4 = new Intent(Intent.ACTION_VIEW, parse);
                 try {
                     ContactAdapter.this.context.startActivity(intent4);
                 } catch (ActivityNotFoundException ex) {
-                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", 1).show();
+                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 4) {
                 // The map destination is the AddressLl value. The dialog label shows the AddressVm
                 // value instead, so the two can differ.
-                Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent5);
             } else if (i == 5) {
-                Intent intent6 = new Intent("android.intent.action.SEND");
+                Intent intent6 = new Intent(Intent.ACTION_SEND);
                 intent6.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The shared text includes every field behind an option, plus the web Messenger
                 // link and the map link.
-                intent6.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent6.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent6.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent6, "Share via"));
             }
@@ -275,7 +275,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsEmailMessengerMapShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
@@ -285,19 +285,19 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent3 = new Intent("android.intent.action.VIEW", parse);
+                Intent intent3 = new Intent(Intent.ACTION_VIEW, parse);
                 try {
                     ContactAdapter.this.context.startActivity(intent3);
                 } catch (ActivityNotFoundException ex) {
-                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", 1).show();
+                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 3) {
-                Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                Intent intent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent4);
             } else if (i == 4) {
-                Intent intent5 = new Intent("android.intent.action.SEND");
+                Intent intent5 = new Intent(Intent.ACTION_SEND);
                 intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent5.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent5.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
             }
@@ -308,17 +308,17 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsMapShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
-                Intent intent3 = new Intent("android.intent.action.SEND");
+                Intent intent3 = new Intent(Intent.ACTION_SEND);
                 intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent3.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent3.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
             }
@@ -330,18 +330,18 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsWhatsAppShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent("android.intent.action.VIEW");
+                Intent intent2 = new Intent(Intent.ACTION_VIEW);
                 intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
-                Intent intent3 = new Intent("android.intent.action.SEND");
+                Intent intent3 = new Intent(Intent.ACTION_SEND);
                 intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n");
+                intent3.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n");
                 intent3.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
             }
@@ -352,7 +352,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsEmailShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
@@ -361,9 +361,9 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent2.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
-                Intent intent3 = new Intent("android.intent.action.SEND");
+                Intent intent3 = new Intent(Intent.ACTION_SEND);
                 intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n");
+                intent3.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n");
                 intent3.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
             }
@@ -374,22 +374,22 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsMessengerShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent2 = new Intent("android.intent.action.VIEW", parse);
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, parse);
                 try {
                     ContactAdapter.this.context.startActivity(intent2);
                 } catch (ActivityNotFoundException ex) {
-                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", 1).show();
+                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 2) {
-                Intent intent3 = new Intent("android.intent.action.SEND");
+                Intent intent3 = new Intent(Intent.ACTION_SEND);
                 intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent3.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
+                intent3.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
                 intent3.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
             }
@@ -400,14 +400,14 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsShareOnly(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent("android.intent.action.SEND");
+                Intent intent2 = new Intent(Intent.ACTION_SEND);
                 intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent2.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n");
+                intent2.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n");
                 intent2.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent2, "Share via"));
             }
@@ -418,29 +418,29 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsWhatsAppMessengerMapShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent("android.intent.action.VIEW");
+                Intent intent2 = new Intent(Intent.ACTION_VIEW);
                 intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent3 = new Intent("android.intent.action.VIEW", parse);
+                Intent intent3 = new Intent(Intent.ACTION_VIEW, parse);
                 try {
                     ContactAdapter.this.context.startActivity(intent3);
                 } catch (ActivityNotFoundException ex) {
-                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", 1).show();
+                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 3) {
-                Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                Intent intent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent4);
             } else if (i == 4) {
-                Intent intent5 = new Intent("android.intent.action.SEND");
+                Intent intent5 = new Intent(Intent.ACTION_SEND);
                 intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent5.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent5.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
             }
@@ -451,12 +451,12 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsWhatsAppEmailMapShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent("android.intent.action.VIEW");
+                Intent intent2 = new Intent(Intent.ACTION_VIEW);
                 intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
@@ -464,12 +464,12 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent3.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
-                Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                Intent intent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent4);
             } else if (i == 4) {
-                Intent intent5 = new Intent("android.intent.action.SEND");
+                Intent intent5 = new Intent(Intent.ACTION_SEND);
                 intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent5.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent5.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
             }
@@ -481,12 +481,12 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsWhatsAppEmailMessengerShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent("android.intent.action.VIEW");
+                Intent intent2 = new Intent(Intent.ACTION_VIEW);
                 intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
@@ -495,16 +495,16 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent4 = new Intent("android.intent.action.VIEW", parse);
+                Intent intent4 = new Intent(Intent.ACTION_VIEW, parse);
                 try {
                     ContactAdapter.this.context.startActivity(intent4);
                 } catch (ActivityNotFoundException ex) {
-                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", 1).show();
+                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 4) {
-                Intent intent5 = new Intent("android.intent.action.SEND");
+                Intent intent5 = new Intent(Intent.ACTION_SEND);
                 intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent5.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
+                intent5.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
                 intent5.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
             }
@@ -515,25 +515,25 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsMessengerMapShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent2 = new Intent("android.intent.action.VIEW", parse);
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, parse);
                 try {
                     ContactAdapter.this.context.startActivity(intent2);
                 } catch (ActivityNotFoundException ex) {
-                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", 1).show();
+                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 2) {
-                Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
-                Intent intent4 = new Intent("android.intent.action.SEND");
+                Intent intent4 = new Intent(Intent.ACTION_SEND);
                 intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent4.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent4.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
             }
@@ -544,7 +544,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsEmailMapShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
@@ -553,12 +553,12 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent2.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
-                Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
-                Intent intent4 = new Intent("android.intent.action.SEND");
+                Intent intent4 = new Intent(Intent.ACTION_SEND);
                 intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent4.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent4.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
             }
@@ -570,7 +570,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsEmailMessengerShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
@@ -580,16 +580,16 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent3 = new Intent("android.intent.action.VIEW", parse);
+                Intent intent3 = new Intent(Intent.ACTION_VIEW, parse);
                 try {
                     ContactAdapter.this.context.startActivity(intent3);
                 } catch (ActivityNotFoundException ex) {
-                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", 1).show();
+                    Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 3) {
-                Intent intent4 = new Intent("android.intent.action.SEND");
+                Intent intent4 = new Intent(Intent.ACTION_SEND);
                 intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
+                intent4.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
                 intent4.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
             }
@@ -600,21 +600,21 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsWhatsAppMapShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent("android.intent.action.VIEW");
+                Intent intent2 = new Intent(Intent.ACTION_VIEW);
                 intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
-                Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
-                Intent intent4 = new Intent("android.intent.action.SEND");
+                Intent intent4 = new Intent(Intent.ACTION_SEND);
                 intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent4.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
                 intent4.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
             }
@@ -626,12 +626,12 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
          */
         private void handleOptionsWhatsAppEmailShare(DialogInterface dialogInterface, int i) {
             if (i == 0) {
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + Uri.encode(ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone())));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent("android.intent.action.VIEW");
+                Intent intent2 = new Intent(Intent.ACTION_VIEW);
                 intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
                 ContactAdapter.this.context.startActivity(intent2);
             } else if (i == 2) {
@@ -639,9 +639,9 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent3.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
                 ContactAdapter.this.context.startActivity(intent3);
             } else if (i == 3) {
-                Intent intent4 = new Intent("android.intent.action.SEND");
+                Intent intent4 = new Intent(Intent.ACTION_SEND);
                 intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent4.putExtra("android.intent.extra.TEXT", ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n");
+                intent4.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n");
                 intent4.setType("text/plain");
                 ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
             }
