@@ -21,8 +21,8 @@ TextView appTextView,matvTextView;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
         setTitle("About the App");
-        Button googleplusbtn = (Button) findViewById(R.id.aboutgoogle);
-        paypalButton = (Button)findViewById(R.id.aboutpaypal);
+        Button googleplusbtn = findViewById(R.id.aboutgoogle);
+        paypalButton = findViewById(R.id.aboutpaypal);
         paypalButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,10 +32,10 @@ TextView appTextView,matvTextView;
                 startActivity(intent);
             }
         });
-        appTextView = (TextView) findViewById(R.id.abtApp);
+        appTextView = findViewById(R.id.abtApp);
         // Without LinkMovementMethod the links in this text render but do not respond to taps.
         appTextView.setMovementMethod(LinkMovementMethod.getInstance());
-        matvTextView = (TextView) findViewById(R.id.matv);
+        matvTextView = findViewById(R.id.matv);
         // Same for the second text view.
         matvTextView.setMovementMethod(LinkMovementMethod.getInstance());
 

@@ -81,12 +81,12 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        titleText = (TextView) findViewById(R.id.tv_app_title);
-        toolbar =  (Toolbar) findViewById(R.id.toolbarMain);
+        titleText = findViewById(R.id.tv_app_title);
+        toolbar = findViewById(R.id.toolbarMain);
         // Must run before getSupportActionBar() below, or requireNonNull throws NullPointerException.
         setSupportActionBar(toolbar);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.mainlyot);
+        drawerLayout = findViewById(R.id.mainlyot);
 
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
         // Runs on every tap of the toolbar navigation icon.
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
         Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
 
 
-        navigationView = (NavigationView) findViewById(R.id.nv);
+        navigationView = findViewById(R.id.nv);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
 
             @Override

@@ -92,8 +92,8 @@ public class mv219 extends AppCompatActivity implements TextToSpeech.OnInitListe
      * onCreate calls it before any play handler is installed.
      */
     public void setupSeekBars() {
-        rateSeekBar = (SeekBar) findViewById(R.id.mv219seekbarrate1intro);
-        pitchSeekBar = (SeekBar) findViewById(R.id.mv219seekbarpitch1intro);
+        rateSeekBar = findViewById(R.id.mv219seekbarrate1intro);
+        pitchSeekBar = findViewById(R.id.mv219seekbarpitch1intro);
 
 
 
@@ -286,123 +286,123 @@ public class mv219 extends AppCompatActivity implements TextToSpeech.OnInitListe
         // Six containers whose visibility the content buttons and the back menu item switch.
         // speechRateLayout holds the seek bars. contentLayout is the section chooser. The other
         // four are the sections themselves.
-        speechRateLayout= (ViewGroup) findViewById(R.id.mv219setspeechratelo);
-        contentLayout= (ViewGroup) findViewById(R.id.mv219contentlo);
-        bSectionLayout= (ViewGroup) findViewById(R.id.mv219blo);
-        kSectionLayout= (ViewGroup) findViewById(R.id.mv219klo);
-        pSectionLayout= (ViewGroup) findViewById(R.id.mv219plo);
-        aSectionLayout= (ViewGroup) findViewById(R.id.mv219alo);
+        speechRateLayout= findViewById(R.id.mv219setspeechratelo);
+        contentLayout= findViewById(R.id.mv219contentlo);
+        bSectionLayout= findViewById(R.id.mv219blo);
+        kSectionLayout= findViewById(R.id.mv219klo);
+        pSectionLayout= findViewById(R.id.mv219plo);
+        aSectionLayout= findViewById(R.id.mv219alo);
 
 
         // Button
-        contentBButton = (Button) findViewById(R.id.mv219contentBb);
+        contentBButton = findViewById(R.id.mv219contentBb);
         // The four content buttons each open one section; see their listeners near the end of this
         // method.
-        contentKButton = (Button) findViewById(R.id.mv219contentBk);
-        contentPButton = (Button) findViewById(R.id.mv219contentBp);
-        contentAButton = (Button) findViewById(R.id.mv219contentBa);
+        contentKButton = findViewById(R.id.mv219contentBk);
+        contentPButton = findViewById(R.id.mv219contentBp);
+        contentAButton = findViewById(R.id.mv219contentBa);
 
-        bPlayButton1 = (Button) findViewById(R.id.mv219bplayB1);
-        bPlayButton2 = (Button) findViewById(R.id.mv219bplayB2);
-        bPlayButton3 = (Button) findViewById(R.id.mv219bplayB3);
+        bPlayButton1 = findViewById(R.id.mv219bplayB1);
+        bPlayButton2 = findViewById(R.id.mv219bplayB2);
+        bPlayButton3 = findViewById(R.id.mv219bplayB3);
 
-        kPlayButton1 = (Button) findViewById(R.id.mv219kplay1);
-        kPlayButton2 = (Button) findViewById(R.id.mv219kplay2);
-        kPlayButton3 = (Button) findViewById(R.id.mv219kplay3);
-        kPlayButton4 = (Button) findViewById(R.id.mv219kplay4);
-        kPlayButton5 = (Button) findViewById(R.id.mv219kplay5);
-        kPlayButton6 = (Button) findViewById(R.id.mv219kplay6);
-        kPlayButton7 = (Button) findViewById(R.id.mv219kplay7);
-        kPlayButton8 = (Button) findViewById(R.id.mv219kplay8);
-        kPlayButton9 = (Button) findViewById(R.id.mv219kplay9);
-        kPlayButton10 = (Button) findViewById(R.id.mv219kplay10);
-        kPlayButton11 = (Button) findViewById(R.id.mv219kplay11);
-        kPlayButton12 = (Button) findViewById(R.id.mv219kplay12);
-        kPlayButton13 = (Button) findViewById(R.id.mv219kplay13);
+        kPlayButton1 = findViewById(R.id.mv219kplay1);
+        kPlayButton2 = findViewById(R.id.mv219kplay2);
+        kPlayButton3 = findViewById(R.id.mv219kplay3);
+        kPlayButton4 = findViewById(R.id.mv219kplay4);
+        kPlayButton5 = findViewById(R.id.mv219kplay5);
+        kPlayButton6 = findViewById(R.id.mv219kplay6);
+        kPlayButton7 = findViewById(R.id.mv219kplay7);
+        kPlayButton8 = findViewById(R.id.mv219kplay8);
+        kPlayButton9 = findViewById(R.id.mv219kplay9);
+        kPlayButton10 = findViewById(R.id.mv219kplay10);
+        kPlayButton11 = findViewById(R.id.mv219kplay11);
+        kPlayButton12 = findViewById(R.id.mv219kplay12);
+        kPlayButton13 = findViewById(R.id.mv219kplay13);
 
-        pPlayButton1 = (Button) findViewById(R.id.mv219pplay1);
-        pPlayButton2 = (Button) findViewById(R.id.mv219pplay2);
-        pPlayButton3 = (Button) findViewById(R.id.mv219pplay3);
-        pPlayButton4 = (Button) findViewById(R.id.mv219pplay4);
-        pPlayButton5 = (Button) findViewById(R.id.mv219pplay5);
-        pPlayButton6 = (Button) findViewById(R.id.mv219pplay6);
-        pPlayButton7 = (Button) findViewById(R.id.mv219pplay7);
-        pPlayButton8 = (Button) findViewById(R.id.mv219pplay8);
-        pPlayButton9 = (Button) findViewById(R.id.mv219pplay9);
-        pPlayButton10 = (Button) findViewById(R.id.mv219pplay10);
-        pPlayButton11 = (Button) findViewById(R.id.mv219pplay11);
-        pPlayButton12 = (Button) findViewById(R.id.mv219pplay12);
-        pPlayButton13 = (Button) findViewById(R.id.mv219pplay13);
+        pPlayButton1 = findViewById(R.id.mv219pplay1);
+        pPlayButton2 = findViewById(R.id.mv219pplay2);
+        pPlayButton3 = findViewById(R.id.mv219pplay3);
+        pPlayButton4 = findViewById(R.id.mv219pplay4);
+        pPlayButton5 = findViewById(R.id.mv219pplay5);
+        pPlayButton6 = findViewById(R.id.mv219pplay6);
+        pPlayButton7 = findViewById(R.id.mv219pplay7);
+        pPlayButton8 = findViewById(R.id.mv219pplay8);
+        pPlayButton9 = findViewById(R.id.mv219pplay9);
+        pPlayButton10 = findViewById(R.id.mv219pplay10);
+        pPlayButton11 = findViewById(R.id.mv219pplay11);
+        pPlayButton12 = findViewById(R.id.mv219pplay12);
+        pPlayButton13 = findViewById(R.id.mv219pplay13);
 
-        aPlayButton1 = (Button) findViewById(R.id.mv219aplay1);
-        aPlayButton2 = (Button) findViewById(R.id.mv219aplay2);
-        aPlayButton3 = (Button) findViewById(R.id.mv219aplay3);
-        aPlayButton4 = (Button) findViewById(R.id.mv219aplay4);
-        aPlayButton5 = (Button) findViewById(R.id.mv219aplay5);
-        aPlayButton6 = (Button) findViewById(R.id.mv219aplay6);
-        aPlayButton7 = (Button) findViewById(R.id.mv219aplay7);
-        aPlayButton8 = (Button) findViewById(R.id.mv219aplay8);
-        aPlayButton9 = (Button) findViewById(R.id.mv219aplay9);
-        aPlayButton10 = (Button) findViewById(R.id.mv219aplay10);
-        aPlayButton11 = (Button) findViewById(R.id.mv219aplay11);
-        aPlayButton12 = (Button) findViewById(R.id.mv219aplay12);
-        aPlayButton13 = (Button) findViewById(R.id.mv219aplay13);
+        aPlayButton1 = findViewById(R.id.mv219aplay1);
+        aPlayButton2 = findViewById(R.id.mv219aplay2);
+        aPlayButton3 = findViewById(R.id.mv219aplay3);
+        aPlayButton4 = findViewById(R.id.mv219aplay4);
+        aPlayButton5 = findViewById(R.id.mv219aplay5);
+        aPlayButton6 = findViewById(R.id.mv219aplay6);
+        aPlayButton7 = findViewById(R.id.mv219aplay7);
+        aPlayButton8 = findViewById(R.id.mv219aplay8);
+        aPlayButton9 = findViewById(R.id.mv219aplay9);
+        aPlayButton10 = findViewById(R.id.mv219aplay10);
+        aPlayButton11 = findViewById(R.id.mv219aplay11);
+        aPlayButton12 = findViewById(R.id.mv219aplay12);
+        aPlayButton13 = findViewById(R.id.mv219aplay13);
 
         // Play-all does not play the sections. It reads back whatever is in verseInput, whether
         // typed or dictated.
-        playAllButton = (Button) findViewById(R.id.mvplay219);
+        playAllButton = findViewById(R.id.mvplay219);
 
 
         // In the b and k sections, the highlight for the current verse is drawn on these verse
         // text views. In the a and p sections it is drawn on the play buttons instead.
-        bVerseText1 = (TextView) findViewById(R.id.mv219btv1);
-        bVerseText2 = (TextView) findViewById(R.id.mv219btv2);
-        bVerseText3 = (TextView) findViewById(R.id.mv219btv3);
+        bVerseText1 = findViewById(R.id.mv219btv1);
+        bVerseText2 = findViewById(R.id.mv219btv2);
+        bVerseText3 = findViewById(R.id.mv219btv3);
 
-        kVerseText1 = (TextView) findViewById(R.id.mv219ktv1);
-        kVerseText2 = (TextView) findViewById(R.id.mv219ktv2);
-        kVerseText3 = (TextView) findViewById(R.id.mv219ktv3);
-        kVerseText4 = (TextView) findViewById(R.id.mv219ktv4);
-        kVerseText5 = (TextView) findViewById(R.id.mv219ktv5);
-        kVerseText6 = (TextView) findViewById(R.id.mv219ktv6);
-        kVerseText7 = (TextView) findViewById(R.id.mv219ktv7);
-        kVerseText8 = (TextView) findViewById(R.id.mv219ktv8);
-        kVerseText9 = (TextView) findViewById(R.id.mv219ktv9);
-        kVerseText10 = (TextView) findViewById(R.id.mv219ktv10);
-        kVerseText11 = (TextView) findViewById(R.id.mv219ktv11);
-        kVerseText12 = (TextView) findViewById(R.id.mv219ktv12);
-        kVerseText13 = (TextView) findViewById(R.id.mv219ktv13);
+        kVerseText1 = findViewById(R.id.mv219ktv1);
+        kVerseText2 = findViewById(R.id.mv219ktv2);
+        kVerseText3 = findViewById(R.id.mv219ktv3);
+        kVerseText4 = findViewById(R.id.mv219ktv4);
+        kVerseText5 = findViewById(R.id.mv219ktv5);
+        kVerseText6 = findViewById(R.id.mv219ktv6);
+        kVerseText7 = findViewById(R.id.mv219ktv7);
+        kVerseText8 = findViewById(R.id.mv219ktv8);
+        kVerseText9 = findViewById(R.id.mv219ktv9);
+        kVerseText10 = findViewById(R.id.mv219ktv10);
+        kVerseText11 = findViewById(R.id.mv219ktv11);
+        kVerseText12 = findViewById(R.id.mv219ktv12);
+        kVerseText13 = findViewById(R.id.mv219ktv13);
 
 
-        pVerseText1 = (TextView) findViewById(R.id.mv219ptv1);
-        pVerseText2 = (TextView) findViewById(R.id.mv219ptv2);
-        pVerseText3 = (TextView) findViewById(R.id.mv219ptv3);
-        pVerseText4 = (TextView) findViewById(R.id.mv219ptv4);
-        pVerseText5 = (TextView) findViewById(R.id.mv219ptv5);
-        pVerseText6 = (TextView) findViewById(R.id.mv219ptv6);
-        pVerseText7 = (TextView) findViewById(R.id.mv219ptv7);
-        pVerseText8 = (TextView) findViewById(R.id.mv219ptv8);
-        pVerseText9 = (TextView) findViewById(R.id.mv219ptv9);
-        pVerseText10 = (TextView) findViewById(R.id.mv219ptv10);
-        pVerseText11 = (TextView) findViewById(R.id.mv219ptv11);
-        pVerseText12 = (TextView) findViewById(R.id.mv219ptv12);
-        pVerseText13 = (TextView) findViewById(R.id.mv219ptv13);
+        pVerseText1 = findViewById(R.id.mv219ptv1);
+        pVerseText2 = findViewById(R.id.mv219ptv2);
+        pVerseText3 = findViewById(R.id.mv219ptv3);
+        pVerseText4 = findViewById(R.id.mv219ptv4);
+        pVerseText5 = findViewById(R.id.mv219ptv5);
+        pVerseText6 = findViewById(R.id.mv219ptv6);
+        pVerseText7 = findViewById(R.id.mv219ptv7);
+        pVerseText8 = findViewById(R.id.mv219ptv8);
+        pVerseText9 = findViewById(R.id.mv219ptv9);
+        pVerseText10 = findViewById(R.id.mv219ptv10);
+        pVerseText11 = findViewById(R.id.mv219ptv11);
+        pVerseText12 = findViewById(R.id.mv219ptv12);
+        pVerseText13 = findViewById(R.id.mv219ptv13);
 
-        aVerseText1 = (TextView) findViewById(R.id.mv219atv1);
-        aVerseText2 = (TextView) findViewById(R.id.mv219atv2);
-        aVerseText3 = (TextView) findViewById(R.id.mv219atv3);
-        aVerseText4 = (TextView) findViewById(R.id.mv219atv4);
-        aVerseText5 = (TextView) findViewById(R.id.mv219atv5);
-        aVerseText6 = (TextView) findViewById(R.id.mv219atv6);
-        aVerseText7 = (TextView) findViewById(R.id.mv219atv7);
-        aVerseText8 = (TextView) findViewById(R.id.mv219atv8);
-        aVerseText9 = (TextView) findViewById(R.id.mv219atv9);
-        aVerseText10 = (TextView) findViewById(R.id.mv219atv10);
-        aVerseText11 = (TextView) findViewById(R.id.mv219atv11);
-        aVerseText12 = (TextView) findViewById(R.id.mv219atv12);
-        aVerseText13 = (TextView) findViewById(R.id.mv219atv13);
+        aVerseText1 = findViewById(R.id.mv219atv1);
+        aVerseText2 = findViewById(R.id.mv219atv2);
+        aVerseText3 = findViewById(R.id.mv219atv3);
+        aVerseText4 = findViewById(R.id.mv219atv4);
+        aVerseText5 = findViewById(R.id.mv219atv5);
+        aVerseText6 = findViewById(R.id.mv219atv6);
+        aVerseText7 = findViewById(R.id.mv219atv7);
+        aVerseText8 = findViewById(R.id.mv219atv8);
+        aVerseText9 = findViewById(R.id.mv219atv9);
+        aVerseText10 = findViewById(R.id.mv219atv10);
+        aVerseText11 = findViewById(R.id.mv219atv11);
+        aVerseText12 = findViewById(R.id.mv219atv12);
+        aVerseText13 = findViewById(R.id.mv219atv13);
 
-        songsButton=(Button) findViewById(R.id.mvnsongs219);
+        songsButton= findViewById(R.id.mvnsongs219);
         // Same ACTION_VIEW pattern as the channel link, here pointing at a video within a
         // playlist.
         songsButton.setOnClickListener(new View.OnClickListener() {

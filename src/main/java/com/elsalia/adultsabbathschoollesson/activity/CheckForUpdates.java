@@ -53,7 +53,7 @@ public class CheckForUpdates extends AppCompatActivity {
         // The result comes back in onPostExecute on the main thread.
         new UpdateCheckTask().execute();
 
-        ViewGroup viewGroup = (ViewGroup)findViewById(R.id.cfulayout);
+        ViewGroup viewGroup = findViewById(R.id.cfulayout);
 
         // Tapping the layout opens MainActivity.
         viewGroup.setOnClickListener(new View.OnClickListener() {

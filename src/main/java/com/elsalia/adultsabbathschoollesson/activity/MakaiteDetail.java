@@ -51,7 +51,7 @@ public class MakaiteDetail extends AppCompatActivity {
         tangthuView.setText("    \n" + tangthu);
 
 
-        ImageView photoView = (PhotoView) findViewById(R.id.photo_view);
+        ImageView photoView = findViewById(R.id.photo_view);
 
         // The image and phone extras must be present. An empty string hides the related views.
         if (getIntent().getStringExtra("image").equals("")) {

@@ -43,7 +43,7 @@ public class devDetail extends AppCompatActivity {
         bottomNavigation.setItemIconTintList(ContextCompat.getColorStateList(bottomNavigation.getContext(), R.color.nav_item_colors));
 
         offlineView = findViewById(R.id.devscroll);
-        onlineWebView = (WebView) findViewById(R.id.wvdevonline);
+        onlineWebView = findViewById(R.id.wvdevonline);
         WebSettings onlineWebViewWebSetting = onlineWebView.getSettings();
         onlineWebViewWebSetting.setJavaScriptEnabled(true);
         onlineWebViewWebSetting.setBuiltInZoomControls(true);

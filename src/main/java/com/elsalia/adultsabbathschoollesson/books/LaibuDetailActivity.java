@@ -296,13 +296,13 @@ public class LaibuDetailActivity extends AppCompatActivity {
         // uses this same path.
         pdfFile = new File(documentsDir, fileName);
 
-        pdfView = (PDFView) findViewById(R.id.pdf_view_onl_detl);
-        downloadButton = (Button) findViewById(R.id.pdf_dl_onl_detl);
-        openButton = (Button) findViewById(R.id.pdf_open_onl_detl);
-        coverImage = (ImageView) findViewById(R.id.iv_onl_detl);
-        deleteButton = (ImageView) findViewById(R.id.pdf_delete_onl_detl);
-        shareButton = (ImageView) findViewById(R.id.share_onl_detl);
-        revertButton = (ImageView) findViewById(R.id.iv_onl_detl_revert);
+        pdfView = findViewById(R.id.pdf_view_onl_detl);
+        downloadButton = findViewById(R.id.pdf_dl_onl_detl);
+        openButton = findViewById(R.id.pdf_open_onl_detl);
+        coverImage = findViewById(R.id.iv_onl_detl);
+        deleteButton = findViewById(R.id.pdf_delete_onl_detl);
+        shareButton = findViewById(R.id.share_onl_detl);
+        revertButton = findViewById(R.id.iv_onl_detl_revert);
 
         byte[] bytes = getIntent().getExtras().getByteArray("pic");
         Bitmap bp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -317,7 +317,7 @@ public class LaibuDetailActivity extends AppCompatActivity {
         });
 
         RelativeLayout adMob;
-        adMob = (RelativeLayout) findViewById(R.id.adMobView_onl_book_dtl);
+        adMob = findViewById(R.id.adMobView_onl_book_dtl);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.i);
         adView.setAdUnitId(bannerAdId);

@@ -120,99 +120,99 @@ public class cmanual1 extends AppCompatActivity {
 
         {
             /*C.M: Chapter 1*/
-            chapter1aToggle = (Button) findViewById(R.id.cmc1a);
-            chapter1bToggle = (Button) findViewById(R.id.cmc1b);
-            chapter1cToggle = (Button) findViewById(R.id.cmc1c);
-            chapter1dToggle = (Button) findViewById(R.id.cmc1d);
-            chapter1eToggle = (Button) findViewById(R.id.cmc1e);
+            chapter1aToggle = findViewById(R.id.cmc1a);
+            chapter1bToggle = findViewById(R.id.cmc1b);
+            chapter1cToggle = findViewById(R.id.cmc1c);
+            chapter1dToggle = findViewById(R.id.cmc1d);
+            chapter1eToggle = findViewById(R.id.cmc1e);
 
-            chapter1aText = (ZoomTextView) findViewById(R.id.cmtv1a);
-            chapter1bText = (ZoomTextView) findViewById(R.id.cmtv1b);
-            chapter1cText = (ZoomTextView) findViewById(R.id.cmtv1c);
-            chapter1dText = (ZoomTextView) findViewById(R.id.cmtv1d);
-            chapter1eText = (ZoomTextView) findViewById(R.id.cmtv1e);
+            chapter1aText = findViewById(R.id.cmtv1a);
+            chapter1bText = findViewById(R.id.cmtv1b);
+            chapter1cText = findViewById(R.id.cmtv1c);
+            chapter1dText = findViewById(R.id.cmtv1d);
+            chapter1eText = findViewById(R.id.cmtv1e);
 
 
             /*C.M: Chapter 2*/
-            chapter2aToggle = (Button) findViewById(R.id.cmc2a);
-            chapter2bToggle = (Button) findViewById(R.id.cmc2b);
-            chapter2cToggle = (Button) findViewById(R.id.cmc2c);
-            chapter2dToggle = (Button) findViewById(R.id.cmc2d);
+            chapter2aToggle = findViewById(R.id.cmc2a);
+            chapter2bToggle = findViewById(R.id.cmc2b);
+            chapter2cToggle = findViewById(R.id.cmc2c);
+            chapter2dToggle = findViewById(R.id.cmc2d);
 
-            chapter2aText = (ZoomTextView) findViewById(R.id.cmtv2a);
-            chapter2bText = (ZoomTextView) findViewById(R.id.cmtv2b);
-            chapter2cText = (ZoomTextView) findViewById(R.id.cmtv2c);
-            chapter2dText = (ZoomTextView) findViewById(R.id.cmtv2d);
+            chapter2aText = findViewById(R.id.cmtv2a);
+            chapter2bText = findViewById(R.id.cmtv2b);
+            chapter2cText = findViewById(R.id.cmtv2c);
+            chapter2dText = findViewById(R.id.cmtv2d);
 
 
 
             /*C.M: Chapter 3*/
-            chapter3aToggle = (Button) findViewById(R.id.cmc3a);
-            chapter3bToggle = (Button) findViewById(R.id.cmc3b);
-            chapter3cToggle = (Button) findViewById(R.id.cmc3c);
-            chapter3dToggle = (Button) findViewById(R.id.cmc3d);
-            chapter3eToggle = (Button) findViewById(R.id.cmc3e);
-            chapter3fToggle = (Button) findViewById(R.id.cmc3f);
-            chapter3gToggle = (Button) findViewById(R.id.cmc3g);
-            chapter3iToggle = (Button) findViewById(R.id.cmc3i);
-            chapter3jToggle = (Button) findViewById(R.id.cmc3j);
-            chapter3kToggle = (Button) findViewById(R.id.cmc3k);
+            chapter3aToggle = findViewById(R.id.cmc3a);
+            chapter3bToggle = findViewById(R.id.cmc3b);
+            chapter3cToggle = findViewById(R.id.cmc3c);
+            chapter3dToggle = findViewById(R.id.cmc3d);
+            chapter3eToggle = findViewById(R.id.cmc3e);
+            chapter3fToggle = findViewById(R.id.cmc3f);
+            chapter3gToggle = findViewById(R.id.cmc3g);
+            chapter3iToggle = findViewById(R.id.cmc3i);
+            chapter3jToggle = findViewById(R.id.cmc3j);
+            chapter3kToggle = findViewById(R.id.cmc3k);
 
-            chapter3aText = (ZoomTextView) findViewById(R.id.cmtv3a);
-            chapter3bText = (ZoomTextView) findViewById(R.id.cmtv3b);
-            chapter3cText = (ZoomTextView) findViewById(R.id.cmtv3c);
-            chapter3dText = (ZoomTextView) findViewById(R.id.cmtv3d);
-            chapter3eText = (ZoomTextView) findViewById(R.id.cmtv3e);
-            chapter3fText = (ZoomTextView) findViewById(R.id.cmtv3f);
-            chapter3gText = (ZoomTextView) findViewById(R.id.cmtv3g);
-            chapter3iText = (ZoomTextView) findViewById(R.id.cmtv3i);
-            chapter3jText = (ZoomTextView) findViewById(R.id.cmtv3j);
-            chapter3kText = (ZoomTextView) findViewById(R.id.cmtv3k);
+            chapter3aText = findViewById(R.id.cmtv3a);
+            chapter3bText = findViewById(R.id.cmtv3b);
+            chapter3cText = findViewById(R.id.cmtv3c);
+            chapter3dText = findViewById(R.id.cmtv3d);
+            chapter3eText = findViewById(R.id.cmtv3e);
+            chapter3fText = findViewById(R.id.cmtv3f);
+            chapter3gText = findViewById(R.id.cmtv3g);
+            chapter3iText = findViewById(R.id.cmtv3i);
+            chapter3jText = findViewById(R.id.cmtv3j);
+            chapter3kText = findViewById(R.id.cmtv3k);
 
 
 
             /*C.M: Chapter 4*/
-            Button chapter4aToggle = (Button) findViewById(R.id.cmc4a);
-            chapter4bToggle = (Button) findViewById(R.id.cmc4b);
-            chapter4cToggle = (Button) findViewById(R.id.cmc4c);
-            chapter4dToggle = (Button) findViewById(R.id.cmc4d);
-            chapter4eToggle = (Button) findViewById(R.id.cmc4e);
-            chapter4fToggle = (Button) findViewById(R.id.cmc4f);
-            chapter4gToggle = (Button) findViewById(R.id.cmc4g);
-            chapter4hToggle = (Button) findViewById(R.id.cmc4h);
-            chapter4iToggle = (Button) findViewById(R.id.cmc4i);
-            chapter4jToggle = (Button) findViewById(R.id.cmc4j);
-            chapter4kToggle = (Button) findViewById(R.id.cmc4k);
-            chapter4lToggle = (Button) findViewById(R.id.cmc4l);
+            Button chapter4aToggle = findViewById(R.id.cmc4a);
+            chapter4bToggle = findViewById(R.id.cmc4b);
+            chapter4cToggle = findViewById(R.id.cmc4c);
+            chapter4dToggle = findViewById(R.id.cmc4d);
+            chapter4eToggle = findViewById(R.id.cmc4e);
+            chapter4fToggle = findViewById(R.id.cmc4f);
+            chapter4gToggle = findViewById(R.id.cmc4g);
+            chapter4hToggle = findViewById(R.id.cmc4h);
+            chapter4iToggle = findViewById(R.id.cmc4i);
+            chapter4jToggle = findViewById(R.id.cmc4j);
+            chapter4kToggle = findViewById(R.id.cmc4k);
+            chapter4lToggle = findViewById(R.id.cmc4l);
 
 
 
-            chapter4bText = (ZoomTextView) findViewById(R.id.cmtv4b);
-            chapter4cText = (ZoomTextView) findViewById(R.id.cmtv4c);
-            chapter4dText = (ZoomTextView) findViewById(R.id.cmtv4d);
-            chapter4eText = (ZoomTextView) findViewById(R.id.cmtv4e);
-            chapter4fText = (ZoomTextView) findViewById(R.id.cmtv4f);
-            chapter4gText = (ZoomTextView) findViewById(R.id.cmtv4g);
-            chapter4hText = (ZoomTextView) findViewById(R.id.cmtv4h);
-            chapter4iText = (ZoomTextView) findViewById(R.id.cmtv4i);
-            chapter4jText = (ZoomTextView) findViewById(R.id.cmtv4j);
-            chapter4kText = (ZoomTextView) findViewById(R.id.cmtv4k);
-            chapter4lText = (ZoomTextView) findViewById(R.id.cmtv4l);
+            chapter4bText = findViewById(R.id.cmtv4b);
+            chapter4cText = findViewById(R.id.cmtv4c);
+            chapter4dText = findViewById(R.id.cmtv4d);
+            chapter4eText = findViewById(R.id.cmtv4e);
+            chapter4fText = findViewById(R.id.cmtv4f);
+            chapter4gText = findViewById(R.id.cmtv4g);
+            chapter4hText = findViewById(R.id.cmtv4h);
+            chapter4iText = findViewById(R.id.cmtv4i);
+            chapter4jText = findViewById(R.id.cmtv4j);
+            chapter4kText = findViewById(R.id.cmtv4k);
+            chapter4lText = findViewById(R.id.cmtv4l);
 
 
 
             /*C.M: Links to the later chapters*/
-            chapterLink5 = (Button) findViewById(R.id.cmchp5);
-            chapterLink6 = (Button) findViewById(R.id.cmchp6);
-            chapterLink7 = (Button) findViewById(R.id.cmchp7);
-            chapterLink8 = (Button) findViewById(R.id.cmchp8);
-            chapterLink9 = (Button) findViewById(R.id.cmchp9);
-            chapterLink10 = (Button) findViewById(R.id.cmchp10);
-            chapterLink11 = (Button) findViewById(R.id.cmchp11);
-            chapterLink12 = (Button) findViewById(R.id.cmchp12);
-            chapterLink13 = (Button) findViewById(R.id.cmchp13);
-            chapterLink14 = (Button) findViewById(R.id.cmchp14);
-            noteLink8 = (Button) findViewById(R.id.cmnote8);
+            chapterLink5 = findViewById(R.id.cmchp5);
+            chapterLink6 = findViewById(R.id.cmchp6);
+            chapterLink7 = findViewById(R.id.cmchp7);
+            chapterLink8 = findViewById(R.id.cmchp8);
+            chapterLink9 = findViewById(R.id.cmchp9);
+            chapterLink10 = findViewById(R.id.cmchp10);
+            chapterLink11 = findViewById(R.id.cmchp11);
+            chapterLink12 = findViewById(R.id.cmchp12);
+            chapterLink13 = findViewById(R.id.cmchp13);
+            chapterLink14 = findViewById(R.id.cmchp14);
+            noteLink8 = findViewById(R.id.cmnote8);
 
 
 
@@ -334,8 +334,8 @@ public class cmanual1 extends AppCompatActivity {
 
         // These two are looked up outside the block above but still after setContentView and
         // before their listeners are set. Both open cmanual2, the same target as links 5 to 7.
-        noteLink1 = (Button) findViewById(R.id.cmnn1);
-        noteLink1a = (Button) findViewById(R.id.cmnn1a);
+        noteLink1 = findViewById(R.id.cmnn1);
+        noteLink1a = findViewById(R.id.cmnn1a);
 
         noteLink1.setOnClickListener(new View.OnClickListener() {
             @Override

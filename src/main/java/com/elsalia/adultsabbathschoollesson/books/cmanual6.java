@@ -38,13 +38,13 @@ public class cmanual6 extends AppCompatActivity {
 
         contentScroll = findViewById(R.id.scrlcm6);
 
-        bottomNav = (BottomNavigationView) findViewById(R.id.bottom_navcmanual6);
+        bottomNav = findViewById(R.id.bottom_navcmanual6);
         bottomNav.inflateMenu(R.menu.btm_mndetl);
         bottomNav.setItemBackgroundResource(R.color.colorPrimary2);
         bottomNav.setItemTextColor(ContextCompat.getColorStateList(bottomNav.getContext(), R.color.nav_item_colors));
         bottomNav.setItemIconTintList(ContextCompat.getColorStateList(bottomNav.getContext(), R.color.nav_item_colors));
 
-        webView = (WebView) findViewById(R.id.wvcm6);
+        webView = findViewById(R.id.wvcm6);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://lessons.example/books/cm/cm06.html");
 
@@ -54,12 +54,12 @@ public class cmanual6 extends AppCompatActivity {
         webSettings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
         webSettings.setSupportZoom(true);
 
-        toggleButton = (Button) findViewById(R.id.cmc14a);
+        toggleButton = findViewById(R.id.cmc14a);
         zoomText = findViewById(R.id.cmtv14a);
-        nextButton = (Button) findViewById(R.id.cmnn6);
-        nextButtonAlt = (Button) findViewById(R.id.cmnn6a);
-        prevButton = (Button) findViewById(R.id.cmpp6);
-        prevButtonAlt = (Button) findViewById(R.id.cmpp6a);
+        nextButton = findViewById(R.id.cmnn6);
+        nextButtonAlt = findViewById(R.id.cmnn6a);
+        prevButton = findViewById(R.id.cmpp6);
+        prevButtonAlt = findViewById(R.id.cmpp6a);
 
         // The next buttons open cmanual7 and the previous buttons open cmanual5. This activity is
         // not finished, so each press adds a new activity on top of the stack.
@@ -106,7 +106,7 @@ public class cmanual6 extends AppCompatActivity {
         });
 
         //load when refresh
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.srefreshcm6);
+        refreshLayout = findViewById(R.id.srefreshcm6);
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

@@ -53,37 +53,37 @@ public class cc01 extends AppCompatActivity {
         // Every id from ccjan1 to ccjan31 must exist in activity_cc01 as a Button. A missing id
         // gives null here and a crash at its setOnClickListener; a view of another type fails the
         // cast with ClassCastException. Ids are not zero-padded: day 5 is R.id.ccjan5.
-        day1Button = (Button) findViewById(R.id.ccjan1);
-        day2Button = (Button) findViewById(R.id.ccjan2);
-        day3Button = (Button) findViewById(R.id.ccjan3);
-        day4Button = (Button) findViewById(R.id.ccjan4);
-        day5Button = (Button) findViewById(R.id.ccjan5);
-        day6Button = (Button) findViewById(R.id.ccjan6);
-        day7Button = (Button) findViewById(R.id.ccjan7);
-        day8Button = (Button) findViewById(R.id.ccjan8);
-        day9Button = (Button) findViewById(R.id.ccjan9);
-        day10Button = (Button) findViewById(R.id.ccjan10);
-        day11Button = (Button) findViewById(R.id.ccjan11);
-        day12Button = (Button) findViewById(R.id.ccjan12);
-        day13Button = (Button) findViewById(R.id.ccjan13);
-        day14Button = (Button) findViewById(R.id.ccjan14);
-        day15Button = (Button) findViewById(R.id.ccjan15);
-        day16Button = (Button) findViewById(R.id.ccjan16);
-        day17Button = (Button) findViewById(R.id.ccjan17);
-        day18Button = (Button) findViewById(R.id.ccjan18);
-        day19Button = (Button) findViewById(R.id.ccjan19);
-        day20Button = (Button) findViewById(R.id.ccjan20);
-        day21Button = (Button) findViewById(R.id.ccjan21);
-        day22Button = (Button) findViewById(R.id.ccjan22);
-        day23Button = (Button) findViewById(R.id.ccjan23);
-        day24Button = (Button) findViewById(R.id.ccjan24);
-        day25Button = (Button) findViewById(R.id.ccjan25);
-        day26Button = (Button) findViewById(R.id.ccjan26);
-        day27Button = (Button) findViewById(R.id.ccjan27);
-        day28Button = (Button) findViewById(R.id.ccjan28);
-        day29Button = (Button) findViewById(R.id.ccjan29);
-        day30Button = (Button) findViewById(R.id.ccjan30);
-        day31Button = (Button) findViewById(R.id.ccjan31);
+        day1Button = findViewById(R.id.ccjan1);
+        day2Button = findViewById(R.id.ccjan2);
+        day3Button = findViewById(R.id.ccjan3);
+        day4Button = findViewById(R.id.ccjan4);
+        day5Button = findViewById(R.id.ccjan5);
+        day6Button = findViewById(R.id.ccjan6);
+        day7Button = findViewById(R.id.ccjan7);
+        day8Button = findViewById(R.id.ccjan8);
+        day9Button = findViewById(R.id.ccjan9);
+        day10Button = findViewById(R.id.ccjan10);
+        day11Button = findViewById(R.id.ccjan11);
+        day12Button = findViewById(R.id.ccjan12);
+        day13Button = findViewById(R.id.ccjan13);
+        day14Button = findViewById(R.id.ccjan14);
+        day15Button = findViewById(R.id.ccjan15);
+        day16Button = findViewById(R.id.ccjan16);
+        day17Button = findViewById(R.id.ccjan17);
+        day18Button = findViewById(R.id.ccjan18);
+        day19Button = findViewById(R.id.ccjan19);
+        day20Button = findViewById(R.id.ccjan20);
+        day21Button = findViewById(R.id.ccjan21);
+        day22Button = findViewById(R.id.ccjan22);
+        day23Button = findViewById(R.id.ccjan23);
+        day24Button = findViewById(R.id.ccjan24);
+        day25Button = findViewById(R.id.ccjan25);
+        day26Button = findViewById(R.id.ccjan26);
+        day27Button = findViewById(R.id.ccjan27);
+        day28Button = findViewById(R.id.ccjan28);
+        day29Button = findViewById(R.id.ccjan29);
+        day30Button = findViewById(R.id.ccjan30);
+        day31Button = findViewById(R.id.ccjan31);
 
         // All 31 texts are resolved once, at creation, in the locale active at that moment, and
         // not again per tap. They are local and final so each anonymous listener below can capture

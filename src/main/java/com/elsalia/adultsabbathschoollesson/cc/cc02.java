@@ -41,7 +41,7 @@ public class cc02 extends androidx.appcompat.app.AppCompatActivity {
         // The id carries the cc01 name but is looked up in activity_cc02. That layout has to
         // contain a view with this id that is an androidx Toolbar, or the cast or the title call
         // fails.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarcc01);
+        Toolbar toolbar = findViewById(R.id.toolbarcc01);
         // AppCompat throws here if the activity theme already supplies a window action bar, so
         // this screen needs a theme without one.
         setSupportActionBar(toolbar);
@@ -51,34 +51,34 @@ public class cc02 extends androidx.appcompat.app.AppCompatActivity {
 
         // Each ccfebN id must exist in activity_cc02 as a Button. A missing one leaves its field
         // null, the matching setOnClickListener below throws, and the screen never opens.
-        feb1Button = (Button) findViewById(R.id.ccfeb1);
-        feb2Button = (Button) findViewById(R.id.ccfeb2);
-        feb3Button = (Button) findViewById(R.id.ccfeb3);
-        feb4Button = (Button) findViewById(R.id.ccfeb4);
-        feb5Button = (Button) findViewById(R.id.ccfeb5);
-        feb6Button = (Button) findViewById(R.id.ccfeb6);
-        feb7Button = (Button) findViewById(R.id.ccfeb7);
-        feb8Button = (Button) findViewById(R.id.ccfeb8);
-        feb9Button = (Button) findViewById(R.id.ccfeb9);
-        feb10Button = (Button) findViewById(R.id.ccfeb10);
-        feb11Button = (Button) findViewById(R.id.ccfeb11);
-        feb12Button = (Button) findViewById(R.id.ccfeb12);
-        feb13Button = (Button) findViewById(R.id.ccfeb13);
-        feb14Button = (Button) findViewById(R.id.ccfeb14);
-        feb15Button = (Button) findViewById(R.id.ccfeb15);
-        feb16Button = (Button) findViewById(R.id.ccfeb16);
-        feb17Button = (Button) findViewById(R.id.ccfeb17);
-        feb18Button = (Button) findViewById(R.id.ccfeb18);
-        feb19Button = (Button) findViewById(R.id.ccfeb19);
-        feb20Button = (Button) findViewById(R.id.ccfeb20);
-        feb21Button = (Button) findViewById(R.id.ccfeb21);
-        feb22Button = (Button) findViewById(R.id.ccfeb22);
-        feb23Button = (Button) findViewById(R.id.ccfeb23);
-        feb24Button = (Button) findViewById(R.id.ccfeb24);
-        feb25Button = (Button) findViewById(R.id.ccfeb25);
-        feb26Button = (Button) findViewById(R.id.ccfeb26);
-        feb27Button = (Button) findViewById(R.id.ccfeb27);
-        feb28Button = (Button) findViewById(R.id.ccfeb28);
+        feb1Button = findViewById(R.id.ccfeb1);
+        feb2Button = findViewById(R.id.ccfeb2);
+        feb3Button = findViewById(R.id.ccfeb3);
+        feb4Button = findViewById(R.id.ccfeb4);
+        feb5Button = findViewById(R.id.ccfeb5);
+        feb6Button = findViewById(R.id.ccfeb6);
+        feb7Button = findViewById(R.id.ccfeb7);
+        feb8Button = findViewById(R.id.ccfeb8);
+        feb9Button = findViewById(R.id.ccfeb9);
+        feb10Button = findViewById(R.id.ccfeb10);
+        feb11Button = findViewById(R.id.ccfeb11);
+        feb12Button = findViewById(R.id.ccfeb12);
+        feb13Button = findViewById(R.id.ccfeb13);
+        feb14Button = findViewById(R.id.ccfeb14);
+        feb15Button = findViewById(R.id.ccfeb15);
+        feb16Button = findViewById(R.id.ccfeb16);
+        feb17Button = findViewById(R.id.ccfeb17);
+        feb18Button = findViewById(R.id.ccfeb18);
+        feb19Button = findViewById(R.id.ccfeb19);
+        feb20Button = findViewById(R.id.ccfeb20);
+        feb21Button = findViewById(R.id.ccfeb21);
+        feb22Button = findViewById(R.id.ccfeb22);
+        feb23Button = findViewById(R.id.ccfeb23);
+        feb24Button = findViewById(R.id.ccfeb24);
+        feb25Button = findViewById(R.id.ccfeb25);
+        feb26Button = findViewById(R.id.ccfeb26);
+        feb27Button = findViewById(R.id.ccfeb27);
+        feb28Button = findViewById(R.id.ccfeb28);
 
 
         // Read once per onCreate and declared final so the anonymous listeners can capture them. A

@@ -64,7 +64,7 @@ public class cc03 extends AppCompatActivity {
         // This must come before any findViewById call. Otherwise every lookup below returns null
         // and the first setOnClickListener throws.
         setContentView(R.layout.activity_cc03);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarcc03);
+        Toolbar toolbar = findViewById(R.id.toolbarcc03);
         // This has to run before getSupportActionBar on the next line, so the toolbar is already
         // the action bar when the header is set.
         setSupportActionBar(toolbar);
@@ -75,37 +75,37 @@ public class cc03 extends AppCompatActivity {
         // Each id must exist in activity_cc03 and name a Button. A missing id gives null and a
         // crash at setOnClickListener, and a view of another type throws ClassCastException at the
         // cast.
-        marchDay1Button = (Button) findViewById(R.id.ccmar1);
-        marchDay2Button = (Button) findViewById(R.id.ccmar2);
-        marchDay3Button = (Button) findViewById(R.id.ccmar3);
-        marchDay4Button = (Button) findViewById(R.id.ccmar4);
-        marchDay5Button = (Button) findViewById(R.id.ccmar5);
-        marchDay6Button = (Button) findViewById(R.id.ccmar6);
-        marchDay7Button = (Button) findViewById(R.id.ccmar7);
-        marchDay8Button = (Button) findViewById(R.id.ccmar8);
-        marchDay9Button = (Button) findViewById(R.id.ccmar9);
-        marchDay10Button = (Button) findViewById(R.id.ccmar10);
-        marchDay11Button = (Button) findViewById(R.id.ccmar11);
-        marchDay12Button = (Button) findViewById(R.id.ccmar12);
-        marchDay13Button = (Button) findViewById(R.id.ccmar13);
-        marchDay14Button = (Button) findViewById(R.id.ccmar14);
-        marchDay15Button = (Button) findViewById(R.id.ccmar15);
-        marchDay16Button = (Button) findViewById(R.id.ccmar16);
-        marchDay17Button = (Button) findViewById(R.id.ccmar17);
-        marchDay18Button = (Button) findViewById(R.id.ccmar18);
-        marchDay19Button = (Button) findViewById(R.id.ccmar19);
-        marchDay20Button = (Button) findViewById(R.id.ccmar20);
-        marchDay21Button = (Button) findViewById(R.id.ccmar21);
-        marchDay22Button = (Button) findViewById(R.id.ccmar22);
-        marchDay23Button = (Button) findViewById(R.id.ccmar23);
-        marchDay24Button = (Button) findViewById(R.id.ccmar24);
-        marchDay25Button = (Button) findViewById(R.id.ccmar25);
-        marchDay26Button = (Button) findViewById(R.id.ccmar26);
-        marchDay27Button = (Button) findViewById(R.id.ccmar27);
-        marchDay28Button = (Button) findViewById(R.id.ccmar28);
-        marchDay29Button = (Button) findViewById(R.id.ccmar29);
-        marchDay30Button = (Button) findViewById(R.id.ccmar30);
-        marchDay31Button = (Button) findViewById(R.id.ccmar31);
+        marchDay1Button = findViewById(R.id.ccmar1);
+        marchDay2Button = findViewById(R.id.ccmar2);
+        marchDay3Button = findViewById(R.id.ccmar3);
+        marchDay4Button = findViewById(R.id.ccmar4);
+        marchDay5Button = findViewById(R.id.ccmar5);
+        marchDay6Button = findViewById(R.id.ccmar6);
+        marchDay7Button = findViewById(R.id.ccmar7);
+        marchDay8Button = findViewById(R.id.ccmar8);
+        marchDay9Button = findViewById(R.id.ccmar9);
+        marchDay10Button = findViewById(R.id.ccmar10);
+        marchDay11Button = findViewById(R.id.ccmar11);
+        marchDay12Button = findViewById(R.id.ccmar12);
+        marchDay13Button = findViewById(R.id.ccmar13);
+        marchDay14Button = findViewById(R.id.ccmar14);
+        marchDay15Button = findViewById(R.id.ccmar15);
+        marchDay16Button = findViewById(R.id.ccmar16);
+        marchDay17Button = findViewById(R.id.ccmar17);
+        marchDay18Button = findViewById(R.id.ccmar18);
+        marchDay19Button = findViewById(R.id.ccmar19);
+        marchDay20Button = findViewById(R.id.ccmar20);
+        marchDay21Button = findViewById(R.id.ccmar21);
+        marchDay22Button = findViewById(R.id.ccmar22);
+        marchDay23Button = findViewById(R.id.ccmar23);
+        marchDay24Button = findViewById(R.id.ccmar24);
+        marchDay25Button = findViewById(R.id.ccmar25);
+        marchDay26Button = findViewById(R.id.ccmar26);
+        marchDay27Button = findViewById(R.id.ccmar27);
+        marchDay28Button = findViewById(R.id.ccmar28);
+        marchDay29Button = findViewById(R.id.ccmar29);
+        marchDay30Button = findViewById(R.id.ccmar30);
+        marchDay31Button = findViewById(R.id.ccmar31);
 
 
         // The strings are read once, before the listeners, and kept final so each anonymous

@@ -89,37 +89,37 @@ public class cc05 extends AppCompatActivity {
         // Each id must be present in activity_cc05 and refer to a Button. A missing id gives null
         // here and a NullPointerException when its listener is set below. A view of another type
         // makes the cast throw.
-        mayDay1Button = (Button) findViewById(R.id.ccmay1);
-        mayDay2Button = (Button) findViewById(R.id.ccmay2);
-        mayDay3Button = (Button) findViewById(R.id.ccmay3);
-        mayDay4Button = (Button) findViewById(R.id.ccmay4);
-        mayDay5Button = (Button) findViewById(R.id.ccmay5);
-        mayDay6Button = (Button) findViewById(R.id.ccmay6);
-        mayDay7Button = (Button) findViewById(R.id.ccmay7);
-        mayDay8Button = (Button) findViewById(R.id.ccmay8);
-        mayDay9Button = (Button) findViewById(R.id.ccmay9);
-        mayDay10Button = (Button) findViewById(R.id.ccmay10);
-        mayDay11Button = (Button) findViewById(R.id.ccmay11);
-        mayDay12Button = (Button) findViewById(R.id.ccmay12);
-        mayDay13Button = (Button) findViewById(R.id.ccmay13);
-        mayDay14Button = (Button) findViewById(R.id.ccmay14);
-        mayDay15Button = (Button) findViewById(R.id.ccmay15);
-        mayDay16Button = (Button) findViewById(R.id.ccmay16);
-        mayDay17Button = (Button) findViewById(R.id.ccmay17);
-        mayDay18Button = (Button) findViewById(R.id.ccmay18);
-        mayDay19Button = (Button) findViewById(R.id.ccmay19);
-        mayDay20Button = (Button) findViewById(R.id.ccmay20);
-        mayDay21Button = (Button) findViewById(R.id.ccmay21);
-        mayDay22Button = (Button) findViewById(R.id.ccmay22);
-        mayDay23Button = (Button) findViewById(R.id.ccmay23);
-        mayDay24Button = (Button) findViewById(R.id.ccmay24);
-        mayDay25Button = (Button) findViewById(R.id.ccmay25);
-        mayDay26Button = (Button) findViewById(R.id.ccmay26);
-        mayDay27Button = (Button) findViewById(R.id.ccmay27);
-        mayDay28Button = (Button) findViewById(R.id.ccmay28);
-        mayDay29Button = (Button) findViewById(R.id.ccmay29);
-        mayDay30Button = (Button) findViewById(R.id.ccmay30);
-        mayDay31Button = (Button) findViewById(R.id.ccmay31);
+        mayDay1Button = findViewById(R.id.ccmay1);
+        mayDay2Button = findViewById(R.id.ccmay2);
+        mayDay3Button = findViewById(R.id.ccmay3);
+        mayDay4Button = findViewById(R.id.ccmay4);
+        mayDay5Button = findViewById(R.id.ccmay5);
+        mayDay6Button = findViewById(R.id.ccmay6);
+        mayDay7Button = findViewById(R.id.ccmay7);
+        mayDay8Button = findViewById(R.id.ccmay8);
+        mayDay9Button = findViewById(R.id.ccmay9);
+        mayDay10Button = findViewById(R.id.ccmay10);
+        mayDay11Button = findViewById(R.id.ccmay11);
+        mayDay12Button = findViewById(R.id.ccmay12);
+        mayDay13Button = findViewById(R.id.ccmay13);
+        mayDay14Button = findViewById(R.id.ccmay14);
+        mayDay15Button = findViewById(R.id.ccmay15);
+        mayDay16Button = findViewById(R.id.ccmay16);
+        mayDay17Button = findViewById(R.id.ccmay17);
+        mayDay18Button = findViewById(R.id.ccmay18);
+        mayDay19Button = findViewById(R.id.ccmay19);
+        mayDay20Button = findViewById(R.id.ccmay20);
+        mayDay21Button = findViewById(R.id.ccmay21);
+        mayDay22Button = findViewById(R.id.ccmay22);
+        mayDay23Button = findViewById(R.id.ccmay23);
+        mayDay24Button = findViewById(R.id.ccmay24);
+        mayDay25Button = findViewById(R.id.ccmay25);
+        mayDay26Button = findViewById(R.id.ccmay26);
+        mayDay27Button = findViewById(R.id.ccmay27);
+        mayDay28Button = findViewById(R.id.ccmay28);
+        mayDay29Button = findViewById(R.id.ccmay29);
+        mayDay30Button = findViewById(R.id.ccmay30);
+        mayDay31Button = findViewById(R.id.ccmay31);
 
         // The texts are read once, while the activity is created, and the listeners below capture
         // them. Java requires captured locals to be effectively final, so none of these may be

@@ -43,37 +43,37 @@ public class cc08 extends AppCompatActivity {
        // If the layout has no view with this id, findViewById returns null. The crash then happens
        // later, at setOnClickListener, not here. The (Button) cast fails only if the id belongs to
        // a view that is not a Button.
-       august1Button = (Button) findViewById(R.id.ccaug1);
-        august2Button = (Button) findViewById(R.id.ccaug2);
-        august3Button = (Button) findViewById(R.id.ccaug3);
-        august4Button = (Button) findViewById(R.id.ccaug4);
-        august5Button = (Button) findViewById(R.id.ccaug5);
-        august6Button = (Button) findViewById(R.id.ccaug6);
-        august7Button = (Button) findViewById(R.id.ccaug7);
-        august8Button = (Button) findViewById(R.id.ccaug8);
-        august9Button = (Button) findViewById(R.id.ccaug9);
-        august10Button = (Button) findViewById(R.id.ccaug10);
-        august11Button = (Button) findViewById(R.id.ccaug11);
-        august12Button = (Button) findViewById(R.id.ccaug12);
-        august13Button = (Button) findViewById(R.id.ccaug13);
-        august14Button = (Button) findViewById(R.id.ccaug14);
-        august15Button = (Button) findViewById(R.id.ccaug15);
-        august16Button = (Button) findViewById(R.id.ccaug16);
-        august17Button = (Button) findViewById(R.id.ccaug17);
-        august18Button = (Button) findViewById(R.id.ccaug18);
-        august19Button = (Button) findViewById(R.id.ccaug19);
-        august20Button = (Button) findViewById(R.id.ccaug20);
-        august21Button = (Button) findViewById(R.id.ccaug21);
-        august22Button = (Button) findViewById(R.id.ccaug22);
-        august23Button = (Button) findViewById(R.id.ccaug23);
-        august24Button = (Button) findViewById(R.id.ccaug24);
-        august25Button = (Button) findViewById(R.id.ccaug25);
-        august26Button = (Button) findViewById(R.id.ccaug26);
-        august27Button = (Button) findViewById(R.id.ccaug27);
-        august28Button = (Button) findViewById(R.id.ccaug28);
-        august29Button = (Button) findViewById(R.id.ccaug29);
-        august30Button = (Button) findViewById(R.id.ccaug30);
-        august31Button = (Button) findViewById(R.id.ccaug31);
+       august1Button = findViewById(R.id.ccaug1);
+        august2Button = findViewById(R.id.ccaug2);
+        august3Button = findViewById(R.id.ccaug3);
+        august4Button = findViewById(R.id.ccaug4);
+        august5Button = findViewById(R.id.ccaug5);
+        august6Button = findViewById(R.id.ccaug6);
+        august7Button = findViewById(R.id.ccaug7);
+        august8Button = findViewById(R.id.ccaug8);
+        august9Button = findViewById(R.id.ccaug9);
+        august10Button = findViewById(R.id.ccaug10);
+        august11Button = findViewById(R.id.ccaug11);
+        august12Button = findViewById(R.id.ccaug12);
+        august13Button = findViewById(R.id.ccaug13);
+        august14Button = findViewById(R.id.ccaug14);
+        august15Button = findViewById(R.id.ccaug15);
+        august16Button = findViewById(R.id.ccaug16);
+        august17Button = findViewById(R.id.ccaug17);
+        august18Button = findViewById(R.id.ccaug18);
+        august19Button = findViewById(R.id.ccaug19);
+        august20Button = findViewById(R.id.ccaug20);
+        august21Button = findViewById(R.id.ccaug21);
+        august22Button = findViewById(R.id.ccaug22);
+        august23Button = findViewById(R.id.ccaug23);
+        august24Button = findViewById(R.id.ccaug24);
+        august25Button = findViewById(R.id.ccaug25);
+        august26Button = findViewById(R.id.ccaug26);
+        august27Button = findViewById(R.id.ccaug27);
+        august28Button = findViewById(R.id.ccaug28);
+        august29Button = findViewById(R.id.ccaug29);
+        august30Button = findViewById(R.id.ccaug30);
+        august31Button = findViewById(R.id.ccaug31);
 
         // All 31 texts are read once, when the screen is created. A configuration change such as
         // rotation rebuilds the activity and reads them again in the current locale. They are

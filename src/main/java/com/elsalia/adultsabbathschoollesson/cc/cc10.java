@@ -77,37 +77,37 @@ public class cc10 extends androidx.appcompat.app.AppCompatActivity {
         // Every id from ccoct1 to ccoct31 must exist in activity_cc10. A missing id makes
         // findViewById return null, and the matching setOnClickListener below throws. The cast
         // throws ClassCastException if the view with that id is not a Button.
-        oct1Button = (Button)findViewById(R.id.ccoct1);
-        oct2Button = (Button)findViewById(R.id.ccoct2);
-        oct3Button = (Button)findViewById(R.id.ccoct3);
-        oct4Button = (Button)findViewById(R.id.ccoct4);
-        oct5Button = (Button)findViewById(R.id.ccoct5);
-        oct6Button = (Button)findViewById(R.id.ccoct6);
-        oct7Button = (Button)findViewById(R.id.ccoct7);
-        oct8Button = (Button)findViewById(R.id.ccoct8);
-        oct9Button = (Button)findViewById(R.id.ccoct9);
-        oct10Button = (Button)findViewById(R.id.ccoct10);
-        oct11Button = (Button)findViewById(R.id.ccoct11);
-        oct12Button = (Button)findViewById(R.id.ccoct12);
-        oct13Button = (Button)findViewById(R.id.ccoct13);
-        oct14Button = (Button)findViewById(R.id.ccoct14);
-        oct15Button = (Button)findViewById(R.id.ccoct15);
-        oct16Button = (Button)findViewById(R.id.ccoct16);
-        oct17Button = (Button)findViewById(R.id.ccoct17);
-        oct18Button = (Button)findViewById(R.id.ccoct18);
-        oct19Button = (Button)findViewById(R.id.ccoct19);
-        oct20Button = (Button)findViewById(R.id.ccoct20);
-        oct21Button = (Button)findViewById(R.id.ccoct21);
-        oct22Button = (Button)findViewById(R.id.ccoct22);
-        oct23Button = (Button)findViewById(R.id.ccoct23);
-        oct24Button = (Button)findViewById(R.id.ccoct24);
-        oct25Button = (Button)findViewById(R.id.ccoct25);
-        oct26Button = (Button)findViewById(R.id.ccoct26);
-        oct27Button = (Button)findViewById(R.id.ccoct27);
-        oct28Button = (Button)findViewById(R.id.ccoct28);
-        oct29Button = (Button)findViewById(R.id.ccoct29);
-        oct30Button = (Button)findViewById(R.id.ccoct30);
-        oct31Button = (Button)findViewById(R.id.ccoct31);
+        oct1Button = findViewById(R.id.ccoct1);
+        oct2Button = findViewById(R.id.ccoct2);
+        oct3Button = findViewById(R.id.ccoct3);
+        oct4Button = findViewById(R.id.ccoct4);
+        oct5Button = findViewById(R.id.ccoct5);
+        oct6Button = findViewById(R.id.ccoct6);
+        oct7Button = findViewById(R.id.ccoct7);
+        oct8Button = findViewById(R.id.ccoct8);
+        oct9Button = findViewById(R.id.ccoct9);
+        oct10Button = findViewById(R.id.ccoct10);
+        oct11Button = findViewById(R.id.ccoct11);
+        oct12Button = findViewById(R.id.ccoct12);
+        oct13Button = findViewById(R.id.ccoct13);
+        oct14Button = findViewById(R.id.ccoct14);
+        oct15Button = findViewById(R.id.ccoct15);
+        oct16Button = findViewById(R.id.ccoct16);
+        oct17Button = findViewById(R.id.ccoct17);
+        oct18Button = findViewById(R.id.ccoct18);
+        oct19Button = findViewById(R.id.ccoct19);
+        oct20Button = findViewById(R.id.ccoct20);
+        oct21Button = findViewById(R.id.ccoct21);
+        oct22Button = findViewById(R.id.ccoct22);
+        oct23Button = findViewById(R.id.ccoct23);
+        oct24Button = findViewById(R.id.ccoct24);
+        oct25Button = findViewById(R.id.ccoct25);
+        oct26Button = findViewById(R.id.ccoct26);
+        oct27Button = findViewById(R.id.ccoct27);
+        oct28Button = findViewById(R.id.ccoct28);
+        oct29Button = findViewById(R.id.ccoct29);
+        oct30Button = findViewById(R.id.ccoct30);
+        oct31Button = findViewById(R.id.ccoct31);
 
         // Each day's text is read once here, in the current configuration, and captured by the
         // listeners. It must be final, or effectively final, for the anonymous classes to use it.

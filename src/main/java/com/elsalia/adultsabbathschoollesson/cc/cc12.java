@@ -73,40 +73,40 @@ public class cc12 extends androidx.appcompat.app.AppCompatActivity {
         getSupportActionBar().setTitle("Conflict and Courage ~ December");
 
         // set the resources to the button
-        dec1Button = (Button) findViewById(R.id.ccdec1);
+        dec1Button = findViewById(R.id.ccdec1);
         // Every ccdecN id from 1 to 31 must exist in activity_cc12 and be a Button or a subclass.
         // A missing id yields null and crashes at its setOnClickListener call. A view of another
         // type fails this cast.
-        dec2Button = (Button) findViewById(R.id.ccdec2);
-        dec3Button = (Button) findViewById(R.id.ccdec3);
-        dec4Button = (Button) findViewById(R.id.ccdec4);
-        dec5Button = (Button) findViewById(R.id.ccdec5);
-        dec6Button = (Button) findViewById(R.id.ccdec6);
-        dec7Button = (Button) findViewById(R.id.ccdec7);
-        dec8Button = (Button) findViewById(R.id.ccdec8);
-        dec9Button = (Button) findViewById(R.id.ccdec9);
-        dec10Button = (Button) findViewById(R.id.ccdec10);
-        dec11Button = (Button) findViewById(R.id.ccdec11);
-        dec12Button = (Button) findViewById(R.id.ccdec12);
-        dec13Button = (Button) findViewById(R.id.ccdec13);
-        dec14Button = (Button) findViewById(R.id.ccdec14);
-        dec15Button = (Button) findViewById(R.id.ccdec15);
-        dec16Button = (Button) findViewById(R.id.ccdec16);
-        dec17Button = (Button) findViewById(R.id.ccdec17);
-        dec18Button = (Button) findViewById(R.id.ccdec18);
-        dec19Button = (Button) findViewById(R.id.ccdec19);
-        dec20Button = (Button) findViewById(R.id.ccdec20);
-        dec21Button = (Button) findViewById(R.id.ccdec21);
-        dec22Button= (Button) findViewById(R.id.ccdec22);
-        dec23Button = (Button) findViewById(R.id.ccdec23);
-        dec24Button = (Button) findViewById(R.id.ccdec24);
-        dec25Button = (Button) findViewById(R.id.ccdec25);
-        dec26Button = (Button) findViewById(R.id.ccdec26);
-        dec27Button = (Button) findViewById(R.id.ccdec27);
-        dec28Button = (Button) findViewById(R.id.ccdec28);
-        dec29Button = (Button) findViewById(R.id.ccdec29);
-        dec30Button = (Button) findViewById(R.id.ccdec30);
-        dec31Button = (Button) findViewById(R.id.ccdec31);
+        dec2Button = findViewById(R.id.ccdec2);
+        dec3Button = findViewById(R.id.ccdec3);
+        dec4Button = findViewById(R.id.ccdec4);
+        dec5Button = findViewById(R.id.ccdec5);
+        dec6Button = findViewById(R.id.ccdec6);
+        dec7Button = findViewById(R.id.ccdec7);
+        dec8Button = findViewById(R.id.ccdec8);
+        dec9Button = findViewById(R.id.ccdec9);
+        dec10Button = findViewById(R.id.ccdec10);
+        dec11Button = findViewById(R.id.ccdec11);
+        dec12Button = findViewById(R.id.ccdec12);
+        dec13Button = findViewById(R.id.ccdec13);
+        dec14Button = findViewById(R.id.ccdec14);
+        dec15Button = findViewById(R.id.ccdec15);
+        dec16Button = findViewById(R.id.ccdec16);
+        dec17Button = findViewById(R.id.ccdec17);
+        dec18Button = findViewById(R.id.ccdec18);
+        dec19Button = findViewById(R.id.ccdec19);
+        dec20Button = findViewById(R.id.ccdec20);
+        dec21Button = findViewById(R.id.ccdec21);
+        dec22Button= findViewById(R.id.ccdec22);
+        dec23Button = findViewById(R.id.ccdec23);
+        dec24Button = findViewById(R.id.ccdec24);
+        dec25Button = findViewById(R.id.ccdec25);
+        dec26Button = findViewById(R.id.ccdec26);
+        dec27Button = findViewById(R.id.ccdec27);
+        dec28Button = findViewById(R.id.ccdec28);
+        dec29Button = findViewById(R.id.ccdec29);
+        dec30Button = findViewById(R.id.ccdec30);
+        dec31Button = findViewById(R.id.ccdec31);
 
         // load the text for each day
         final String dec1Text = getString(R.string.ccdec1);

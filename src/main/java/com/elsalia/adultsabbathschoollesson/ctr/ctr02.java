@@ -45,35 +45,35 @@ public class ctr02 extends androidx.appcompat.app.AppCompatActivity {
         // layout is set. If activity_ctr02 lacks one of these ids, the field is null and the
         // matching setOnClickListener call below throws a NullPointerException. If an id names a
         // view that is not a Button, this cast throws a ClassCastException.
-        day1Button = (Button) findViewById(R.id.ctrfeb1);
-        day2Button = (Button) findViewById(R.id.ctrfeb2);
-        day3Button = (Button) findViewById(R.id.ctrfeb3);
-        day4Button = (Button) findViewById(R.id.ctrfeb4);
-        day5Button = (Button) findViewById(R.id.ctrfeb5);
-        day6Button = (Button) findViewById(R.id.ctrfeb6);
-        day7Button = (Button) findViewById(R.id.ctrfeb7);
-        day8Button = (Button) findViewById(R.id.ctrfeb8);
-        day9Button = (Button) findViewById(R.id.ctrfeb9);
-        day10Button = (Button) findViewById(R.id.ctrfeb10);
-        day11Button = (Button) findViewById(R.id.ctrfeb11);
-        day12Button = (Button) findViewById(R.id.ctrfeb12);
-        day13Button = (Button) findViewById(R.id.ctrfeb13);
-        day14Button = (Button) findViewById(R.id.ctrfeb14);
-        day15Button = (Button) findViewById(R.id.ctrfeb15);
-        day16Button = (Button) findViewById(R.id.ctrfeb16);
-        day17Button = (Button) findViewById(R.id.ctrfeb17);
-        day18Button = (Button) findViewById(R.id.ctrfeb18);
-        day19Button = (Button) findViewById(R.id.ctrfeb19);
-        day20Button = (Button) findViewById(R.id.ctrfeb20);
-        day21Button = (Button) findViewById(R.id.ctrfeb21);
-        day22Button = (Button) findViewById(R.id.ctrfeb22);
-        day23Button = (Button) findViewById(R.id.ctrfeb23);
-        day24Button = (Button) findViewById(R.id.ctrfeb24);
-        day25Button = (Button) findViewById(R.id.ctrfeb25);
-        day26Button = (Button) findViewById(R.id.ctrfeb26);
-        day27Button = (Button) findViewById(R.id.ctrfeb27);
-        day28Button = (Button) findViewById(R.id.ctrfeb28);
-        day29Button = (Button) findViewById(R.id.ctrfeb29);
+        day1Button = findViewById(R.id.ctrfeb1);
+        day2Button = findViewById(R.id.ctrfeb2);
+        day3Button = findViewById(R.id.ctrfeb3);
+        day4Button = findViewById(R.id.ctrfeb4);
+        day5Button = findViewById(R.id.ctrfeb5);
+        day6Button = findViewById(R.id.ctrfeb6);
+        day7Button = findViewById(R.id.ctrfeb7);
+        day8Button = findViewById(R.id.ctrfeb8);
+        day9Button = findViewById(R.id.ctrfeb9);
+        day10Button = findViewById(R.id.ctrfeb10);
+        day11Button = findViewById(R.id.ctrfeb11);
+        day12Button = findViewById(R.id.ctrfeb12);
+        day13Button = findViewById(R.id.ctrfeb13);
+        day14Button = findViewById(R.id.ctrfeb14);
+        day15Button = findViewById(R.id.ctrfeb15);
+        day16Button = findViewById(R.id.ctrfeb16);
+        day17Button = findViewById(R.id.ctrfeb17);
+        day18Button = findViewById(R.id.ctrfeb18);
+        day19Button = findViewById(R.id.ctrfeb19);
+        day20Button = findViewById(R.id.ctrfeb20);
+        day21Button = findViewById(R.id.ctrfeb21);
+        day22Button = findViewById(R.id.ctrfeb22);
+        day23Button = findViewById(R.id.ctrfeb23);
+        day24Button = findViewById(R.id.ctrfeb24);
+        day25Button = findViewById(R.id.ctrfeb25);
+        day26Button = findViewById(R.id.ctrfeb26);
+        day27Button = findViewById(R.id.ctrfeb27);
+        day28Button = findViewById(R.id.ctrfeb28);
+        day29Button = findViewById(R.id.ctrfeb29);
 
 
         // Each text is read once here into a final local because the anonymous listeners below

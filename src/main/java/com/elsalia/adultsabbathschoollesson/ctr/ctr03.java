@@ -39,39 +39,39 @@ public class ctr03 extends androidx.appcompat.app.AppCompatActivity {
         // findViewById returns null when the id is not in activity_ctr03, which fails at the
         // listener line, not here. If the id is on a view that is not a Button, the cast throws a
         // ClassCastException right here.
-        march1Button = (Button)findViewById(R.id.ctrmar1);
-        march2Button = (Button)findViewById(R.id.ctrmar2);
-        march3Button = (Button)findViewById(R.id.ctrmar3);
-        march4Button = (Button)findViewById(R.id.ctrmar4);
-        march5Button = (Button)findViewById(R.id.ctrmar5);
-        march6Button = (Button)findViewById(R.id.ctrmar6);
-        march7Button = (Button)findViewById(R.id.ctrmar7);
-        march8Button = (Button)findViewById(R.id.ctrmar8);
-        march9Button = (Button)findViewById(R.id.ctrmar9);
-        march10Button = (Button)findViewById(R.id.ctrmar10);
-        march11Button = (Button)findViewById(R.id.ctrmar11);
-        march12Button = (Button)findViewById(R.id.ctrmar12);
-        march13Button = (Button)findViewById(R.id.ctrmar13);
-        march14Button = (Button)findViewById(R.id.ctrmar14);
-        march15Button = (Button)findViewById(R.id.ctrmar15);
-        march16Button = (Button)findViewById(R.id.ctrmar16);
-        march17Button = (Button)findViewById(R.id.ctrmar17);
-        march18Button = (Button)findViewById(R.id.ctrmar18);
-        march19Button = (Button)findViewById(R.id.ctrmar19);
-        march20Button = (Button)findViewById(R.id.ctrmar20);
-        march21Button = (Button)findViewById(R.id.ctrmar21);
-        march22Button = (Button)findViewById(R.id.ctrmar22);
-        march23Button = (Button)findViewById(R.id.ctrmar23);
-        march24Button = (Button)findViewById(R.id.ctrmar24);
-        march25Button = (Button)findViewById(R.id.ctrmar25);
-        march26Button = (Button)findViewById(R.id.ctrmar26);
-        march27Button = (Button)findViewById(R.id.ctrmar27);
-        march28Button = (Button)findViewById(R.id.ctrmar28);
-        march29Button = (Button)findViewById(R.id.ctrmar29);
-        march30Button = (Button)findViewById(R.id.ctrmar30);
+        march1Button = findViewById(R.id.ctrmar1);
+        march2Button = findViewById(R.id.ctrmar2);
+        march3Button = findViewById(R.id.ctrmar3);
+        march4Button = findViewById(R.id.ctrmar4);
+        march5Button = findViewById(R.id.ctrmar5);
+        march6Button = findViewById(R.id.ctrmar6);
+        march7Button = findViewById(R.id.ctrmar7);
+        march8Button = findViewById(R.id.ctrmar8);
+        march9Button = findViewById(R.id.ctrmar9);
+        march10Button = findViewById(R.id.ctrmar10);
+        march11Button = findViewById(R.id.ctrmar11);
+        march12Button = findViewById(R.id.ctrmar12);
+        march13Button = findViewById(R.id.ctrmar13);
+        march14Button = findViewById(R.id.ctrmar14);
+        march15Button = findViewById(R.id.ctrmar15);
+        march16Button = findViewById(R.id.ctrmar16);
+        march17Button = findViewById(R.id.ctrmar17);
+        march18Button = findViewById(R.id.ctrmar18);
+        march19Button = findViewById(R.id.ctrmar19);
+        march20Button = findViewById(R.id.ctrmar20);
+        march21Button = findViewById(R.id.ctrmar21);
+        march22Button = findViewById(R.id.ctrmar22);
+        march23Button = findViewById(R.id.ctrmar23);
+        march24Button = findViewById(R.id.ctrmar24);
+        march25Button = findViewById(R.id.ctrmar25);
+        march26Button = findViewById(R.id.ctrmar26);
+        march27Button = findViewById(R.id.ctrmar27);
+        march28Button = findViewById(R.id.ctrmar28);
+        march29Button = findViewById(R.id.ctrmar29);
+        march30Button = findViewById(R.id.ctrmar30);
         // Day 31 is the last id. A shorter month copied from this file would need the extra
         // buttons, texts and listeners removed together.
-        march31Button = (Button)findViewById(R.id.ctrmar31);
+        march31Button = findViewById(R.id.ctrmar31);
 
         // Each text is read once, here, and captured by the click listeners below. Java only lets
         // an anonymous class capture a local that is effectively final, so reassigning any textN

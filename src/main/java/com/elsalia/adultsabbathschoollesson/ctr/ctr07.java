@@ -37,37 +37,37 @@ public class ctr07 extends AppCompatActivity {
         // Each id from ctrjul1 to ctrjul31 must exist in activity_ctr07 and be a Button. A missing
         // id gives null here and a NullPointerException at its setOnClickListener. A view of
         // another type fails at this cast with a ClassCastException.
-        julyDay1Button = (Button) findViewById(R.id.ctrjul1);
-        julyDay2Button = (Button) findViewById(R.id.ctrjul2);
-        julyDay3Button = (Button) findViewById(R.id.ctrjul3);
-        julyDay4Button = (Button) findViewById(R.id.ctrjul4);
-        julyDay5Button = (Button) findViewById(R.id.ctrjul5);
-        julyDay6Button = (Button) findViewById(R.id.ctrjul6);
-        julyDay7Button = (Button) findViewById(R.id.ctrjul7);
-        julyDay8Button = (Button) findViewById(R.id.ctrjul8);
-        julyDay9Button = (Button) findViewById(R.id.ctrjul9);
-        julyDay10Button = (Button) findViewById(R.id.ctrjul10);
-        julyDay11Button = (Button) findViewById(R.id.ctrjul11);
-        julyDay12Button = (Button) findViewById(R.id.ctrjul12);
-        julyDay13Button = (Button) findViewById(R.id.ctrjul13);
-        julyDay14Button = (Button) findViewById(R.id.ctrjul14);
-        julyDay15Button = (Button) findViewById(R.id.ctrjul15);
-        julyDay16Button = (Button) findViewById(R.id.ctrjul16);
-        julyDay17Button = (Button) findViewById(R.id.ctrjul17);
-        julyDay18Button = (Button) findViewById(R.id.ctrjul18);
-        julyDay19Button = (Button) findViewById(R.id.ctrjul19);
-        julyDay20Button = (Button) findViewById(R.id.ctrjul20);
-        julyDay21Button = (Button) findViewById(R.id.ctrjul21);
-        julyDay22Button = (Button) findViewById(R.id.ctrjul22);
-        julyDay23Button = (Button) findViewById(R.id.ctrjul23);
-        julyDay24Button = (Button) findViewById(R.id.ctrjul24);
-        julyDay25Button = (Button) findViewById(R.id.ctrjul25);
-        julyDay26Button = (Button) findViewById(R.id.ctrjul26);
-        julyDay27Button = (Button) findViewById(R.id.ctrjul27);
-        julyDay28Button = (Button) findViewById(R.id.ctrjul28);
-        julyDay29Button = (Button) findViewById(R.id.ctrjul29);
-        julyDay30Button = (Button) findViewById(R.id.ctrjul30);
-        julyDay31Button = (Button) findViewById(R.id.ctrjul31);
+        julyDay1Button = findViewById(R.id.ctrjul1);
+        julyDay2Button = findViewById(R.id.ctrjul2);
+        julyDay3Button = findViewById(R.id.ctrjul3);
+        julyDay4Button = findViewById(R.id.ctrjul4);
+        julyDay5Button = findViewById(R.id.ctrjul5);
+        julyDay6Button = findViewById(R.id.ctrjul6);
+        julyDay7Button = findViewById(R.id.ctrjul7);
+        julyDay8Button = findViewById(R.id.ctrjul8);
+        julyDay9Button = findViewById(R.id.ctrjul9);
+        julyDay10Button = findViewById(R.id.ctrjul10);
+        julyDay11Button = findViewById(R.id.ctrjul11);
+        julyDay12Button = findViewById(R.id.ctrjul12);
+        julyDay13Button = findViewById(R.id.ctrjul13);
+        julyDay14Button = findViewById(R.id.ctrjul14);
+        julyDay15Button = findViewById(R.id.ctrjul15);
+        julyDay16Button = findViewById(R.id.ctrjul16);
+        julyDay17Button = findViewById(R.id.ctrjul17);
+        julyDay18Button = findViewById(R.id.ctrjul18);
+        julyDay19Button = findViewById(R.id.ctrjul19);
+        julyDay20Button = findViewById(R.id.ctrjul20);
+        julyDay21Button = findViewById(R.id.ctrjul21);
+        julyDay22Button = findViewById(R.id.ctrjul22);
+        julyDay23Button = findViewById(R.id.ctrjul23);
+        julyDay24Button = findViewById(R.id.ctrjul24);
+        julyDay25Button = findViewById(R.id.ctrjul25);
+        julyDay26Button = findViewById(R.id.ctrjul26);
+        julyDay27Button = findViewById(R.id.ctrjul27);
+        julyDay28Button = findViewById(R.id.ctrjul28);
+        julyDay29Button = findViewById(R.id.ctrjul29);
+        julyDay30Button = findViewById(R.id.ctrjul30);
+        julyDay31Button = findViewById(R.id.ctrjul31);
 
         // The texts are read once, when the activity is created, using the resources in effect at
         // that moment. They are final so the anonymous listeners below can capture them. Resource

@@ -43,36 +43,36 @@ public class ctr09 extends AppCompatActivity {
         // The layout must define ctrsep1 through ctrsep30. A missing id makes findViewById return
         // null, and onCreate then fails when its listener is set. A wrong view type makes the
         // Button cast throw.
-        day1Button = (Button) findViewById(R.id.ctrsep1);
-        day2Button = (Button) findViewById(R.id.ctrsep2);
-        day3Button = (Button) findViewById(R.id.ctrsep3);
-        day4Button = (Button) findViewById(R.id.ctrsep4);
-        day5Button = (Button) findViewById(R.id.ctrsep5);
-        day6Button = (Button) findViewById(R.id.ctrsep6);
-        day7Button = (Button) findViewById(R.id.ctrsep7);
-        day8Button = (Button) findViewById(R.id.ctrsep8);
-        day9Button = (Button) findViewById(R.id.ctrsep9);
-        day10Button = (Button) findViewById(R.id.ctrsep10);
-        day11Button = (Button) findViewById(R.id.ctrsep11);
-        day12Button = (Button) findViewById(R.id.ctrsep12);
-        day13Button = (Button) findViewById(R.id.ctrsep13);
-        day14Button = (Button) findViewById(R.id.ctrsep14);
-        day15Button = (Button) findViewById(R.id.ctrsep15);
-        day16Button = (Button) findViewById(R.id.ctrsep16);
-        day17Button = (Button) findViewById(R.id.ctrsep17);
-        day18Button = (Button) findViewById(R.id.ctrsep18);
-        day19Button = (Button) findViewById(R.id.ctrsep19);
-        day20Button = (Button) findViewById(R.id.ctrsep20);
-        day21Button = (Button) findViewById(R.id.ctrsep21);
-        day22Button = (Button) findViewById(R.id.ctrsep22);
-        day23Button = (Button) findViewById(R.id.ctrsep23);
-        day24Button = (Button) findViewById(R.id.ctrsep24);
-        day25Button = (Button) findViewById(R.id.ctrsep25);
-        day26Button = (Button) findViewById(R.id.ctrsep26);
-        day27Button = (Button) findViewById(R.id.ctrsep27);
-        day28Button = (Button) findViewById(R.id.ctrsep28);
-        day29Button = (Button) findViewById(R.id.ctrsep29);
-        day30Button = (Button) findViewById(R.id.ctrsep30);
+        day1Button = findViewById(R.id.ctrsep1);
+        day2Button = findViewById(R.id.ctrsep2);
+        day3Button = findViewById(R.id.ctrsep3);
+        day4Button = findViewById(R.id.ctrsep4);
+        day5Button = findViewById(R.id.ctrsep5);
+        day6Button = findViewById(R.id.ctrsep6);
+        day7Button = findViewById(R.id.ctrsep7);
+        day8Button = findViewById(R.id.ctrsep8);
+        day9Button = findViewById(R.id.ctrsep9);
+        day10Button = findViewById(R.id.ctrsep10);
+        day11Button = findViewById(R.id.ctrsep11);
+        day12Button = findViewById(R.id.ctrsep12);
+        day13Button = findViewById(R.id.ctrsep13);
+        day14Button = findViewById(R.id.ctrsep14);
+        day15Button = findViewById(R.id.ctrsep15);
+        day16Button = findViewById(R.id.ctrsep16);
+        day17Button = findViewById(R.id.ctrsep17);
+        day18Button = findViewById(R.id.ctrsep18);
+        day19Button = findViewById(R.id.ctrsep19);
+        day20Button = findViewById(R.id.ctrsep20);
+        day21Button = findViewById(R.id.ctrsep21);
+        day22Button = findViewById(R.id.ctrsep22);
+        day23Button = findViewById(R.id.ctrsep23);
+        day24Button = findViewById(R.id.ctrsep24);
+        day25Button = findViewById(R.id.ctrsep25);
+        day26Button = findViewById(R.id.ctrsep26);
+        day27Button = findViewById(R.id.ctrsep27);
+        day28Button = findViewById(R.id.ctrsep28);
+        day29Button = findViewById(R.id.ctrsep29);
+        day30Button = findViewById(R.id.ctrsep30);
 
         // The texts are read once here and captured by the anonymous listeners below. Java only
         // lets those listeners capture locals that are never reassigned, so each devTextN must

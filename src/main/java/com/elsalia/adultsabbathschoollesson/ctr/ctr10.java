@@ -70,37 +70,37 @@ public class ctr10 extends AppCompatActivity {
         // an id is missing, findViewById returns null and the matching setOnClickListener call
         // below throws a NullPointerException. If the view is another type, the cast throws a
         // ClassCastException.
-        octoberDay1Button = (Button) findViewById(R.id.ctroct1);
-        octoberDay2Button = (Button) findViewById(R.id.ctroct2);
-        octoberDay3Button = (Button) findViewById(R.id.ctroct3);
-        octoberDay4Button = (Button) findViewById(R.id.ctroct4);
-        octoberDay5Button = (Button) findViewById(R.id.ctroct5);
-        octoberDay6Button = (Button) findViewById(R.id.ctroct6);
-        octoberDay7Button = (Button) findViewById(R.id.ctroct7);
-        octoberDay8Button = (Button) findViewById(R.id.ctroct8);
-        octoberDay9Button = (Button) findViewById(R.id.ctroct9);
-        octoberDay10Button = (Button) findViewById(R.id.ctroct10);
-        octoberDay11Button = (Button) findViewById(R.id.ctroct11);
-        octoberDay12Button = (Button) findViewById(R.id.ctroct12);
-        octoberDay13Button = (Button) findViewById(R.id.ctroct13);
-        octoberDay14Button = (Button) findViewById(R.id.ctroct14);
-        octoberDay15Button = (Button) findViewById(R.id.ctroct15);
-        octoberDay16Button = (Button) findViewById(R.id.ctroct16);
-        octoberDay17Button = (Button) findViewById(R.id.ctroct17);
-        octoberDay18Button = (Button) findViewById(R.id.ctroct18);
-        octoberDay19Button = (Button) findViewById(R.id.ctroct19);
-        octoberDay20Button = (Button) findViewById(R.id.ctroct20);
-        octoberDay21Button = (Button) findViewById(R.id.ctroct21);
-        octoberDay22Button = (Button) findViewById(R.id.ctroct22);
-        octoberDay23Button = (Button) findViewById(R.id.ctroct23);
-        octoberDay24Button = (Button) findViewById(R.id.ctroct24);
-        octoberDay25Button = (Button) findViewById(R.id.ctroct25);
-        octoberDay26Button = (Button) findViewById(R.id.ctroct26);
-        octoberDay27Button = (Button) findViewById(R.id.ctroct27);
-        octoberDay28Button = (Button) findViewById(R.id.ctroct28);
-        octoberDay29Button = (Button) findViewById(R.id.ctroct29);
-        octoberDay30Button = (Button) findViewById(R.id.ctroct30);
-        octoberDay31Button = (Button) findViewById(R.id.ctroct31);
+        octoberDay1Button = findViewById(R.id.ctroct1);
+        octoberDay2Button = findViewById(R.id.ctroct2);
+        octoberDay3Button = findViewById(R.id.ctroct3);
+        octoberDay4Button = findViewById(R.id.ctroct4);
+        octoberDay5Button = findViewById(R.id.ctroct5);
+        octoberDay6Button = findViewById(R.id.ctroct6);
+        octoberDay7Button = findViewById(R.id.ctroct7);
+        octoberDay8Button = findViewById(R.id.ctroct8);
+        octoberDay9Button = findViewById(R.id.ctroct9);
+        octoberDay10Button = findViewById(R.id.ctroct10);
+        octoberDay11Button = findViewById(R.id.ctroct11);
+        octoberDay12Button = findViewById(R.id.ctroct12);
+        octoberDay13Button = findViewById(R.id.ctroct13);
+        octoberDay14Button = findViewById(R.id.ctroct14);
+        octoberDay15Button = findViewById(R.id.ctroct15);
+        octoberDay16Button = findViewById(R.id.ctroct16);
+        octoberDay17Button = findViewById(R.id.ctroct17);
+        octoberDay18Button = findViewById(R.id.ctroct18);
+        octoberDay19Button = findViewById(R.id.ctroct19);
+        octoberDay20Button = findViewById(R.id.ctroct20);
+        octoberDay21Button = findViewById(R.id.ctroct21);
+        octoberDay22Button = findViewById(R.id.ctroct22);
+        octoberDay23Button = findViewById(R.id.ctroct23);
+        octoberDay24Button = findViewById(R.id.ctroct24);
+        octoberDay25Button = findViewById(R.id.ctroct25);
+        octoberDay26Button = findViewById(R.id.ctroct26);
+        octoberDay27Button = findViewById(R.id.ctroct27);
+        octoberDay28Button = findViewById(R.id.ctroct28);
+        octoberDay29Button = findViewById(R.id.ctroct29);
+        octoberDay30Button = findViewById(R.id.ctroct30);
+        octoberDay31Button = findViewById(R.id.ctroct31);
 
 
         // All 31 texts are read once here and captured by the click handlers. A handler does not

@@ -73,40 +73,40 @@ public class flb01 extends androidx.appcompat.app.AppCompatActivity {
         // These lookups only work after setContentView has inflated the layout. Before that they
         // return null, and the setOnClickListener calls below throw a NullPointerException. A view
         // under one of these ids that is not a Button fails this cast with a ClassCastException.
-        januaryDay1Button = (Button) findViewById(R.id.flbjan1);
-        januaryDay2Button = (Button) findViewById(R.id.flbjan2);
-        januaryDay3Button = (Button) findViewById(R.id.flbjan3);
-        januaryDay4Button = (Button) findViewById(R.id.flbjan4);
-        januaryDay5Button = (Button) findViewById(R.id.flbjan5);
-        januaryDay6Button = (Button) findViewById(R.id.flbjan6);
-        januaryDay7Button = (Button) findViewById(R.id.flbjan7);
-        januaryDay8Button = (Button) findViewById(R.id.flbjan8);
-        januaryDay9Button = (Button) findViewById(R.id.flbjan9);
-        januaryDay10Button = (Button) findViewById(R.id.flbjan10);
-        januaryDay11Button = (Button) findViewById(R.id.flbjan11);
-        januaryDay12Button = (Button) findViewById(R.id.flbjan12);
-        januaryDay13Button = (Button) findViewById(R.id.flbjan13);
-        januaryDay14Button = (Button) findViewById(R.id.flbjan14);
-        januaryDay15Button = (Button) findViewById(R.id.flbjan15);
-        januaryDay16Button = (Button) findViewById(R.id.flbjan16);
-        januaryDay17Button = (Button) findViewById(R.id.flbjan17);
-        januaryDay18Button = (Button) findViewById(R.id.flbjan18);
-        januaryDay19Button = (Button) findViewById(R.id.flbjan19);
-        januaryDay20Button = (Button) findViewById(R.id.flbjan20);
-        januaryDay21Button = (Button) findViewById(R.id.flbjan21);
-        januaryDay22Button = (Button) findViewById(R.id.flbjan22);
-        januaryDay23Button = (Button) findViewById(R.id.flbjan23);
-        januaryDay24Button = (Button) findViewById(R.id.flbjan24);
-        januaryDay25Button = (Button) findViewById(R.id.flbjan25);
-        januaryDay26Button = (Button) findViewById(R.id.flbjan26);
-        januaryDay27Button = (Button) findViewById(R.id.flbjan27);
-        januaryDay28Button = (Button) findViewById(R.id.flbjan28);
-        januaryDay29Button = (Button) findViewById(R.id.flbjan29);
-        januaryDay30Button = (Button) findViewById(R.id.flbjan30);
+        januaryDay1Button = findViewById(R.id.flbjan1);
+        januaryDay2Button = findViewById(R.id.flbjan2);
+        januaryDay3Button = findViewById(R.id.flbjan3);
+        januaryDay4Button = findViewById(R.id.flbjan4);
+        januaryDay5Button = findViewById(R.id.flbjan5);
+        januaryDay6Button = findViewById(R.id.flbjan6);
+        januaryDay7Button = findViewById(R.id.flbjan7);
+        januaryDay8Button = findViewById(R.id.flbjan8);
+        januaryDay9Button = findViewById(R.id.flbjan9);
+        januaryDay10Button = findViewById(R.id.flbjan10);
+        januaryDay11Button = findViewById(R.id.flbjan11);
+        januaryDay12Button = findViewById(R.id.flbjan12);
+        januaryDay13Button = findViewById(R.id.flbjan13);
+        januaryDay14Button = findViewById(R.id.flbjan14);
+        januaryDay15Button = findViewById(R.id.flbjan15);
+        januaryDay16Button = findViewById(R.id.flbjan16);
+        januaryDay17Button = findViewById(R.id.flbjan17);
+        januaryDay18Button = findViewById(R.id.flbjan18);
+        januaryDay19Button = findViewById(R.id.flbjan19);
+        januaryDay20Button = findViewById(R.id.flbjan20);
+        januaryDay21Button = findViewById(R.id.flbjan21);
+        januaryDay22Button = findViewById(R.id.flbjan22);
+        januaryDay23Button = findViewById(R.id.flbjan23);
+        januaryDay24Button = findViewById(R.id.flbjan24);
+        januaryDay25Button = findViewById(R.id.flbjan25);
+        januaryDay26Button = findViewById(R.id.flbjan26);
+        januaryDay27Button = findViewById(R.id.flbjan27);
+        januaryDay28Button = findViewById(R.id.flbjan28);
+        januaryDay29Button = findViewById(R.id.flbjan29);
+        januaryDay30Button = findViewById(R.id.flbjan30);
         // The 31 lookups must stay in this step, after setContentView and before the listeners. A
         // field that is only used inside a listener before it is assigned here would be null at
         // that point.
-        januaryDay31Button = (Button) findViewById(R.id.flbjan31);
+        januaryDay31Button = findViewById(R.id.flbjan31);
 
         // The day texts are read once here, before any listener is set. They are final so the
         // anonymous listeners below can capture them. Each tap sends the string resolved when this

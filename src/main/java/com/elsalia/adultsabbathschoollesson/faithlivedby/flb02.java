@@ -67,34 +67,34 @@ public class flb02 extends AppCompatActivity {
         // Each id must exist in activity_flb02 and belong to a Button. A missing id gives null,
         // and setOnClickListener then throws NullPointerException. A view of another type fails
         // this cast with ClassCastException.
-        day1Button = (Button) findViewById(R.id.flbfeb1);
-        day2Button = (Button) findViewById(R.id.flbfeb2);
-        day3Button = (Button) findViewById(R.id.flbfeb3);
-        day4Button = (Button) findViewById(R.id.flbfeb4);
-        day5Button = (Button) findViewById(R.id.flbfeb5);
-        day6Button = (Button) findViewById(R.id.flbfeb6);
-        day7Button = (Button) findViewById(R.id.flbfeb7);
-        day8Button = (Button) findViewById(R.id.flbfeb8);
-        day9Button = (Button) findViewById(R.id.flbfeb9);
-        day10Button = (Button) findViewById(R.id.flbfeb10);
-        day11Button = (Button) findViewById(R.id.flbfeb11);
-        day12Button = (Button) findViewById(R.id.flbfeb12);
-        day13Button = (Button) findViewById(R.id.flbfeb13);
-        day14Button = (Button) findViewById(R.id.flbfeb14);
-        day15Button = (Button) findViewById(R.id.flbfeb15);
-        day16Button = (Button) findViewById(R.id.flbfeb16);
-        day17Button = (Button) findViewById(R.id.flbfeb17);
-        day18Button = (Button) findViewById(R.id.flbfeb18);
-        day19Button = (Button) findViewById(R.id.flbfeb19);
-        day20Button = (Button) findViewById(R.id.flbfeb20);
-        day21Button = (Button) findViewById(R.id.flbfeb21);
-        day22Button = (Button) findViewById(R.id.flbfeb22);
-        day23Button = (Button) findViewById(R.id.flbfeb23);
-        day24Button = (Button) findViewById(R.id.flbfeb24);
-        day25Button = (Button) findViewById(R.id.flbfeb25);
-        day26Button = (Button) findViewById(R.id.flbfeb26);
-        day27Button = (Button) findViewById(R.id.flbfeb27);
-        day28Button = (Button) findViewById(R.id.flbfeb28);
+        day1Button = findViewById(R.id.flbfeb1);
+        day2Button = findViewById(R.id.flbfeb2);
+        day3Button = findViewById(R.id.flbfeb3);
+        day4Button = findViewById(R.id.flbfeb4);
+        day5Button = findViewById(R.id.flbfeb5);
+        day6Button = findViewById(R.id.flbfeb6);
+        day7Button = findViewById(R.id.flbfeb7);
+        day8Button = findViewById(R.id.flbfeb8);
+        day9Button = findViewById(R.id.flbfeb9);
+        day10Button = findViewById(R.id.flbfeb10);
+        day11Button = findViewById(R.id.flbfeb11);
+        day12Button = findViewById(R.id.flbfeb12);
+        day13Button = findViewById(R.id.flbfeb13);
+        day14Button = findViewById(R.id.flbfeb14);
+        day15Button = findViewById(R.id.flbfeb15);
+        day16Button = findViewById(R.id.flbfeb16);
+        day17Button = findViewById(R.id.flbfeb17);
+        day18Button = findViewById(R.id.flbfeb18);
+        day19Button = findViewById(R.id.flbfeb19);
+        day20Button = findViewById(R.id.flbfeb20);
+        day21Button = findViewById(R.id.flbfeb21);
+        day22Button = findViewById(R.id.flbfeb22);
+        day23Button = findViewById(R.id.flbfeb23);
+        day24Button = findViewById(R.id.flbfeb24);
+        day25Button = findViewById(R.id.flbfeb25);
+        day26Button = findViewById(R.id.flbfeb26);
+        day27Button = findViewById(R.id.flbfeb27);
+        day28Button = findViewById(R.id.flbfeb28);
 
         // Texts are read once, when the activity is created, not on each click. They are
         // effectively final locals, which is what lets the anonymous listeners below capture them.

@@ -72,37 +72,37 @@ public class flb03 extends AppCompatActivity {
         // Every id from flbmar1 to flbmar31 must exist in activity_flb03 and be a Button. If an id
         // is missing, findViewById returns null and the setOnClickListener call below throws. If
         // the view has another type, this cast fails at startup.
-        marchDay1Button = (Button) findViewById(R.id.flbmar1);
-        marchDay2Button = (Button) findViewById(R.id.flbmar2);
-        marchDay3Button = (Button) findViewById(R.id.flbmar3);
-        marchDay4Button = (Button) findViewById(R.id.flbmar4);
-        marchDay5Button = (Button) findViewById(R.id.flbmar5);
-        marchDay6Button = (Button) findViewById(R.id.flbmar6);
-        marchDay7Button = (Button) findViewById(R.id.flbmar7);
-        marchDay8Button = (Button) findViewById(R.id.flbmar8);
-        marchDay9Button = (Button) findViewById(R.id.flbmar9);
-        marchDay10Button = (Button) findViewById(R.id.flbmar10);
-        marchDay11Button = (Button) findViewById(R.id.flbmar11);
-        marchDay12Button = (Button) findViewById(R.id.flbmar12);
-        marchDay13Button = (Button) findViewById(R.id.flbmar13);
-        marchDay14Button = (Button) findViewById(R.id.flbmar14);
-        marchDay15Button = (Button) findViewById(R.id.flbmar15);
-        marchDay16Button = (Button) findViewById(R.id.flbmar16);
-        marchDay17Button = (Button) findViewById(R.id.flbmar17);
-        marchDay18Button = (Button) findViewById(R.id.flbmar18);
-        marchDay19Button = (Button) findViewById(R.id.flbmar19);
-        marchDay20Button = (Button) findViewById(R.id.flbmar20);
-        marchDay21Button = (Button) findViewById(R.id.flbmar21);
-        marchDay22Button = (Button) findViewById(R.id.flbmar22);
-        marchDay23Button = (Button) findViewById(R.id.flbmar23);
-        marchDay24Button = (Button) findViewById(R.id.flbmar24);
-        marchDay25Button = (Button) findViewById(R.id.flbmar25);
-        marchDay26Button = (Button) findViewById(R.id.flbmar26);
-        marchDay27Button = (Button) findViewById(R.id.flbmar27);
-        marchDay28Button = (Button) findViewById(R.id.flbmar28);
-        marchDay29Button = (Button) findViewById(R.id.flbmar29);
-        marchDay30Button = (Button) findViewById(R.id.flbmar30);
-        marchDay31Button = (Button) findViewById(R.id.flbmar31);
+        marchDay1Button = findViewById(R.id.flbmar1);
+        marchDay2Button = findViewById(R.id.flbmar2);
+        marchDay3Button = findViewById(R.id.flbmar3);
+        marchDay4Button = findViewById(R.id.flbmar4);
+        marchDay5Button = findViewById(R.id.flbmar5);
+        marchDay6Button = findViewById(R.id.flbmar6);
+        marchDay7Button = findViewById(R.id.flbmar7);
+        marchDay8Button = findViewById(R.id.flbmar8);
+        marchDay9Button = findViewById(R.id.flbmar9);
+        marchDay10Button = findViewById(R.id.flbmar10);
+        marchDay11Button = findViewById(R.id.flbmar11);
+        marchDay12Button = findViewById(R.id.flbmar12);
+        marchDay13Button = findViewById(R.id.flbmar13);
+        marchDay14Button = findViewById(R.id.flbmar14);
+        marchDay15Button = findViewById(R.id.flbmar15);
+        marchDay16Button = findViewById(R.id.flbmar16);
+        marchDay17Button = findViewById(R.id.flbmar17);
+        marchDay18Button = findViewById(R.id.flbmar18);
+        marchDay19Button = findViewById(R.id.flbmar19);
+        marchDay20Button = findViewById(R.id.flbmar20);
+        marchDay21Button = findViewById(R.id.flbmar21);
+        marchDay22Button = findViewById(R.id.flbmar22);
+        marchDay23Button = findViewById(R.id.flbmar23);
+        marchDay24Button = findViewById(R.id.flbmar24);
+        marchDay25Button = findViewById(R.id.flbmar25);
+        marchDay26Button = findViewById(R.id.flbmar26);
+        marchDay27Button = findViewById(R.id.flbmar27);
+        marchDay28Button = findViewById(R.id.flbmar28);
+        marchDay29Button = findViewById(R.id.flbmar29);
+        marchDay30Button = findViewById(R.id.flbmar30);
+        marchDay31Button = findViewById(R.id.flbmar31);
 
         // These locals are final because the anonymous listeners below capture them. Each text is
         // read once per onCreate, not on every tap. A configuration change recreates the activity

@@ -68,36 +68,36 @@ public class flb06 extends androidx.appcompat.app.AppCompatActivity {
         // The cast assumes each id names a Button in the layout; a view of another type gives a
         // ClassCastException here. Button N always pairs with id flbjunN, string flbjunN and day N
         // in the heading sent on click.
-        juneDay1Button = (Button) findViewById(R.id.flbjun1);
-        juneDay2Button = (Button) findViewById(R.id.flbjun2);
-        juneDay3Button = (Button) findViewById(R.id.flbjun3);
-        juneDay4Button = (Button) findViewById(R.id.flbjun4);
-        juneDay5Button = (Button) findViewById(R.id.flbjun5);
-        juneDay6Button = (Button) findViewById(R.id.flbjun6);
-        juneDay7Button = (Button) findViewById(R.id.flbjun7);
-        juneDay8Button = (Button) findViewById(R.id.flbjun8);
-        juneDay9Button = (Button) findViewById(R.id.flbjun9);
-        juneDay10Button = (Button) findViewById(R.id.flbjun10);
-        juneDay11Button = (Button) findViewById(R.id.flbjun11);
-        juneDay12Button = (Button) findViewById(R.id.flbjun12);
-        juneDay13Button = (Button) findViewById(R.id.flbjun13);
-        juneDay14Button = (Button) findViewById(R.id.flbjun14);
-        juneDay15Button = (Button) findViewById(R.id.flbjun15);
-        juneDay16Button = (Button) findViewById(R.id.flbjun16);
-        juneDay17Button = (Button) findViewById(R.id.flbjun17);
-        juneDay18Button = (Button) findViewById(R.id.flbjun18);
-        juneDay19Button = (Button) findViewById(R.id.flbjun19);
-        juneDay20Button = (Button) findViewById(R.id.flbjun20);
-        juneDay21Button = (Button) findViewById(R.id.flbjun21);
-        juneDay22Button = (Button) findViewById(R.id.flbjun22);
-        juneDay23Button = (Button) findViewById(R.id.flbjun23);
-        juneDay24Button = (Button) findViewById(R.id.flbjun24);
-        juneDay25Button = (Button) findViewById(R.id.flbjun25);
-        juneDay26Button = (Button) findViewById(R.id.flbjun26);
-        juneDay27Button = (Button) findViewById(R.id.flbjun27);
-        juneDay28Button = (Button) findViewById(R.id.flbjun28);
-        juneDay29Button = (Button) findViewById(R.id.flbjun29);
-        juneDay30Button = (Button) findViewById(R.id.flbjun30);
+        juneDay1Button = findViewById(R.id.flbjun1);
+        juneDay2Button = findViewById(R.id.flbjun2);
+        juneDay3Button = findViewById(R.id.flbjun3);
+        juneDay4Button = findViewById(R.id.flbjun4);
+        juneDay5Button = findViewById(R.id.flbjun5);
+        juneDay6Button = findViewById(R.id.flbjun6);
+        juneDay7Button = findViewById(R.id.flbjun7);
+        juneDay8Button = findViewById(R.id.flbjun8);
+        juneDay9Button = findViewById(R.id.flbjun9);
+        juneDay10Button = findViewById(R.id.flbjun10);
+        juneDay11Button = findViewById(R.id.flbjun11);
+        juneDay12Button = findViewById(R.id.flbjun12);
+        juneDay13Button = findViewById(R.id.flbjun13);
+        juneDay14Button = findViewById(R.id.flbjun14);
+        juneDay15Button = findViewById(R.id.flbjun15);
+        juneDay16Button = findViewById(R.id.flbjun16);
+        juneDay17Button = findViewById(R.id.flbjun17);
+        juneDay18Button = findViewById(R.id.flbjun18);
+        juneDay19Button = findViewById(R.id.flbjun19);
+        juneDay20Button = findViewById(R.id.flbjun20);
+        juneDay21Button = findViewById(R.id.flbjun21);
+        juneDay22Button = findViewById(R.id.flbjun22);
+        juneDay23Button = findViewById(R.id.flbjun23);
+        juneDay24Button = findViewById(R.id.flbjun24);
+        juneDay25Button = findViewById(R.id.flbjun25);
+        juneDay26Button = findViewById(R.id.flbjun26);
+        juneDay27Button = findViewById(R.id.flbjun27);
+        juneDay28Button = findViewById(R.id.flbjun28);
+        juneDay29Button = findViewById(R.id.flbjun29);
+        juneDay30Button = findViewById(R.id.flbjun30);
 
         // Each text is read once here and kept in a final local so the anonymous listeners below
         // can capture it, since Java lets an inner class use only final or effectively final

@@ -69,42 +69,42 @@ public class flb07 extends AppCompatActivity {
 
         //findViewByID
 
-        july1Button = (Button) findViewById(R.id.flbjul1);
+        july1Button = findViewById(R.id.flbjul1);
         // Ids run flbjul1 to flbjul31 without zero padding, while the page names in the listeners
         // below are padded to two digits. For day 7 that is R.id.flbjul7, R.string.flbjul7 and
         // flbjul07.html, so adding or renumbering a day means keeping all three in step.
-        july2Button = (Button) findViewById(R.id.flbjul2);
-        july3Button = (Button) findViewById(R.id.flbjul3);
-        july4Button = (Button) findViewById(R.id.flbjul4);
-        july5Button = (Button) findViewById(R.id.flbjul5);
-        july6Button = (Button) findViewById(R.id.flbjul6);
-        july7Button = (Button) findViewById(R.id.flbjul7);
-        july8Button = (Button) findViewById(R.id.flbjul8);
-        july9Button = (Button) findViewById(R.id.flbjul9);
-        july10Button = (Button) findViewById(R.id.flbjul10);
-        july11Button = (Button) findViewById(R.id.flbjul11);
-        july12Button = (Button) findViewById(R.id.flbjul12);
-        july13Button = (Button) findViewById(R.id.flbjul13);
-        july14Button = (Button) findViewById(R.id.flbjul14);
-        july15Button = (Button) findViewById(R.id.flbjul15);
-        july16Button = (Button) findViewById(R.id.flbjul16);
-        july17Button = (Button) findViewById(R.id.flbjul17);
-        july18Button = (Button) findViewById(R.id.flbjul18);
-        july19Button = (Button) findViewById(R.id.flbjul19);
-        july20Button = (Button) findViewById(R.id.flbjul20);
-        july21Button = (Button) findViewById(R.id.flbjul21);
-        july22Button = (Button) findViewById(R.id.flbjul22);
-        july23Button = (Button) findViewById(R.id.flbjul23);
-        july24Button = (Button) findViewById(R.id.flbjul24);
-        july25Button = (Button) findViewById(R.id.flbjul25);
-        july26Button = (Button) findViewById(R.id.flbjul26);
-        july27Button = (Button) findViewById(R.id.flbjul27);
-        july28Button = (Button) findViewById(R.id.flbjul28);
-        july29Button = (Button) findViewById(R.id.flbjul29);
-        july30Button = (Button) findViewById(R.id.flbjul30);
+        july2Button = findViewById(R.id.flbjul2);
+        july3Button = findViewById(R.id.flbjul3);
+        july4Button = findViewById(R.id.flbjul4);
+        july5Button = findViewById(R.id.flbjul5);
+        july6Button = findViewById(R.id.flbjul6);
+        july7Button = findViewById(R.id.flbjul7);
+        july8Button = findViewById(R.id.flbjul8);
+        july9Button = findViewById(R.id.flbjul9);
+        july10Button = findViewById(R.id.flbjul10);
+        july11Button = findViewById(R.id.flbjul11);
+        july12Button = findViewById(R.id.flbjul12);
+        july13Button = findViewById(R.id.flbjul13);
+        july14Button = findViewById(R.id.flbjul14);
+        july15Button = findViewById(R.id.flbjul15);
+        july16Button = findViewById(R.id.flbjul16);
+        july17Button = findViewById(R.id.flbjul17);
+        july18Button = findViewById(R.id.flbjul18);
+        july19Button = findViewById(R.id.flbjul19);
+        july20Button = findViewById(R.id.flbjul20);
+        july21Button = findViewById(R.id.flbjul21);
+        july22Button = findViewById(R.id.flbjul22);
+        july23Button = findViewById(R.id.flbjul23);
+        july24Button = findViewById(R.id.flbjul24);
+        july25Button = findViewById(R.id.flbjul25);
+        july26Button = findViewById(R.id.flbjul26);
+        july27Button = findViewById(R.id.flbjul27);
+        july28Button = findViewById(R.id.flbjul28);
+        july29Button = findViewById(R.id.flbjul29);
+        july30Button = findViewById(R.id.flbjul30);
         // July has 31 days, so this is the last lookup. Each id found here has a matching text and
         // listener below.
-        july31Button = (Button) findViewById(R.id.flbjul31);
+        july31Button = findViewById(R.id.flbjul31);
 
 
         // passing string through getString

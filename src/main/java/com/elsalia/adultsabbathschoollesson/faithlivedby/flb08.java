@@ -43,37 +43,37 @@ public class flb08 extends AppCompatActivity {
         // NullPointerException at that button's setOnClickListener. The cast throws
         // ClassCastException if the view is not a Button. All of flbaug1 to flbaug31 must exist in
         // the layout.
-        august1Button = (Button)findViewById(R.id.flbaug1);
-        august2Button = (Button)findViewById(R.id.flbaug2);;
-        august3Button = (Button)findViewById(R.id.flbaug3);
-        august4Button = (Button)findViewById(R.id.flbaug4);
-        august5Button = (Button)findViewById(R.id.flbaug5);
-        august6Button = (Button)findViewById(R.id.flbaug6);
-        august7Button = (Button)findViewById(R.id.flbaug7);
-        august8Button = (Button)findViewById(R.id.flbaug8);
-        august9Button = (Button)findViewById(R.id.flbaug9);
-        august10Button = (Button)findViewById(R.id.flbaug10);
-        august11Button = (Button)findViewById(R.id.flbaug11);
-        august12Button = (Button)findViewById(R.id.flbaug12);
-        august13Button = (Button)findViewById(R.id.flbaug13);
-        august14Button = (Button)findViewById(R.id.flbaug14);
-        august15Button = (Button)findViewById(R.id.flbaug15);
-        august16Button = (Button)findViewById(R.id.flbaug16);
-        august17Button = (Button)findViewById(R.id.flbaug17);
-        august18Button = (Button)findViewById(R.id.flbaug18);
-        august19Button = (Button)findViewById(R.id.flbaug19);
-        august20Button = (Button)findViewById(R.id.flbaug20);
-        august21Button = (Button)findViewById(R.id.flbaug21);
-        august22Button = (Button)findViewById(R.id.flbaug22);
-        august23Button = (Button)findViewById(R.id.flbaug23);
-        august24Button = (Button)findViewById(R.id.flbaug24);
-        august25Button = (Button)findViewById(R.id.flbaug25);
-        august26Button = (Button)findViewById(R.id.flbaug26);
-        august27Button = (Button)findViewById(R.id.flbaug27);
-        august28Button = (Button)findViewById(R.id.flbaug28);
-        august29Button = (Button)findViewById(R.id.flbaug29);
-        august30Button = (Button)findViewById(R.id.flbaug30);
-        august31Button = (Button)findViewById(R.id.flbaug31);
+        august1Button = findViewById(R.id.flbaug1);
+        august2Button = findViewById(R.id.flbaug2);;
+        august3Button = findViewById(R.id.flbaug3);
+        august4Button = findViewById(R.id.flbaug4);
+        august5Button = findViewById(R.id.flbaug5);
+        august6Button = findViewById(R.id.flbaug6);
+        august7Button = findViewById(R.id.flbaug7);
+        august8Button = findViewById(R.id.flbaug8);
+        august9Button = findViewById(R.id.flbaug9);
+        august10Button = findViewById(R.id.flbaug10);
+        august11Button = findViewById(R.id.flbaug11);
+        august12Button = findViewById(R.id.flbaug12);
+        august13Button = findViewById(R.id.flbaug13);
+        august14Button = findViewById(R.id.flbaug14);
+        august15Button = findViewById(R.id.flbaug15);
+        august16Button = findViewById(R.id.flbaug16);
+        august17Button = findViewById(R.id.flbaug17);
+        august18Button = findViewById(R.id.flbaug18);
+        august19Button = findViewById(R.id.flbaug19);
+        august20Button = findViewById(R.id.flbaug20);
+        august21Button = findViewById(R.id.flbaug21);
+        august22Button = findViewById(R.id.flbaug22);
+        august23Button = findViewById(R.id.flbaug23);
+        august24Button = findViewById(R.id.flbaug24);
+        august25Button = findViewById(R.id.flbaug25);
+        august26Button = findViewById(R.id.flbaug26);
+        august27Button = findViewById(R.id.flbaug27);
+        august28Button = findViewById(R.id.flbaug28);
+        august29Button = findViewById(R.id.flbaug29);
+        august30Button = findViewById(R.id.flbaug30);
+        august31Button = findViewById(R.id.flbaug31);
 
         // The day texts are loaded once, when the screen is created, and are final so the
         // anonymous listeners can capture them. They follow the configuration at creation time. By

@@ -47,37 +47,37 @@ public class flb10 extends AppCompatActivity {
         // renamed, its lookup returns null and onCreate fails when that button's listener is
         // attached. Ids carry the day without padding, as flboct9 and not flboct09. The cast
         // assumes each view is a Button; any other view type there throws ClassCastException.
-        oct31Button = (Button) findViewById(R.id.flboct31); //oct 31 button link
-        oct30Button = (Button) findViewById(R.id.flboct30); //oct 30 button link
-        oct29Button = (Button) findViewById(R.id.flboct29); //oct 29 button link
-        oct28Button = (Button) findViewById(R.id.flboct28); //oct 28 button link
-        oct27Button = (Button) findViewById(R.id.flboct27); //oct 27 button link
-        oct26Button = (Button) findViewById(R.id.flboct26); //oct 26 button link
-        oct25Button = (Button) findViewById(R.id.flboct25); //oct 25 button link
-        oct24Button = (Button) findViewById(R.id.flboct24); //oct 24 button link
-        oct23Button = (Button) findViewById(R.id.flboct23); //oct 23 button link
-        oct22Button = (Button) findViewById(R.id.flboct22); //oct 22 button link
-        oct21Button = (Button) findViewById(R.id.flboct21); //oct 21 button link
-        oct20Button = (Button) findViewById(R.id.flboct20); //oct 20 button link
-        oct19Button = (Button) findViewById(R.id.flboct19); //oct 19 button link
-        oct18Button = (Button) findViewById(R.id.flboct18); //oct 18 button link
-        oct17Button = (Button) findViewById(R.id.flboct17); //oct 17 button link
-        oct16Button = (Button) findViewById(R.id.flboct16); //oct 16 button link
-        oct15Button = (Button) findViewById(R.id.flboct15); //oct 15 button link
-        oct14Button = (Button) findViewById(R.id.flboct14); //oct 14 button link
-        oct13Button = (Button) findViewById(R.id.flboct13); //oct 13 button link
-        oct12Button = (Button) findViewById(R.id.flboct12); //oct 12 button link
-        oct11Button = (Button) findViewById(R.id.flboct11); //oct 11 button link
-        oct10Button = (Button) findViewById(R.id.flboct10); //oct 10 button link
-        oct9Button = (Button) findViewById(R.id.flboct9); //oct 9 button link
-        oct8Button = (Button) findViewById(R.id.flboct8); //oct 8 button link
-        oct7Button = (Button) findViewById(R.id.flboct7); //oct 7 button link
-        oct6Button = (Button) findViewById(R.id.flboct6); //oct 6 button link
-        oct5Button = (Button) findViewById(R.id.flboct5); //oct 5 button link
-        oct4Button = (Button) findViewById(R.id.flboct4); //oct 4 button link
-        oct3Button = (Button) findViewById(R.id.flboct3); //oct 3 button link
-        oct2Button = (Button) findViewById(R.id.flboct2); //oct 2 button link
-        oct1Button = (Button) findViewById(R.id.flboct1); //oct 1 button link
+        oct31Button = findViewById(R.id.flboct31); //oct 31 button link
+        oct30Button = findViewById(R.id.flboct30); //oct 30 button link
+        oct29Button = findViewById(R.id.flboct29); //oct 29 button link
+        oct28Button = findViewById(R.id.flboct28); //oct 28 button link
+        oct27Button = findViewById(R.id.flboct27); //oct 27 button link
+        oct26Button = findViewById(R.id.flboct26); //oct 26 button link
+        oct25Button = findViewById(R.id.flboct25); //oct 25 button link
+        oct24Button = findViewById(R.id.flboct24); //oct 24 button link
+        oct23Button = findViewById(R.id.flboct23); //oct 23 button link
+        oct22Button = findViewById(R.id.flboct22); //oct 22 button link
+        oct21Button = findViewById(R.id.flboct21); //oct 21 button link
+        oct20Button = findViewById(R.id.flboct20); //oct 20 button link
+        oct19Button = findViewById(R.id.flboct19); //oct 19 button link
+        oct18Button = findViewById(R.id.flboct18); //oct 18 button link
+        oct17Button = findViewById(R.id.flboct17); //oct 17 button link
+        oct16Button = findViewById(R.id.flboct16); //oct 16 button link
+        oct15Button = findViewById(R.id.flboct15); //oct 15 button link
+        oct14Button = findViewById(R.id.flboct14); //oct 14 button link
+        oct13Button = findViewById(R.id.flboct13); //oct 13 button link
+        oct12Button = findViewById(R.id.flboct12); //oct 12 button link
+        oct11Button = findViewById(R.id.flboct11); //oct 11 button link
+        oct10Button = findViewById(R.id.flboct10); //oct 10 button link
+        oct9Button = findViewById(R.id.flboct9); //oct 9 button link
+        oct8Button = findViewById(R.id.flboct8); //oct 8 button link
+        oct7Button = findViewById(R.id.flboct7); //oct 7 button link
+        oct6Button = findViewById(R.id.flboct6); //oct 6 button link
+        oct5Button = findViewById(R.id.flboct5); //oct 5 button link
+        oct4Button = findViewById(R.id.flboct4); //oct 4 button link
+        oct3Button = findViewById(R.id.flboct3); //oct 3 button link
+        oct2Button = findViewById(R.id.flboct2); //oct 2 button link
+        oct1Button = findViewById(R.id.flboct1); //oct 1 button link
 
         // The strings go into final locals because the anonymous listeners below capture them, and
         // Java lets inner classes capture only final or effectively final locals. They are read

@@ -46,37 +46,37 @@ public class flb12 extends AppCompatActivity{
         // Each id must belong to a view inside activity_flb12. An id that compiles only because it
         // exists in another layout still returns null here and crashes at setOnClickListener. A
         // view with the id that is not a Button fails at this cast with a ClassCastException.
-        day1Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec1);
-        day2Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec2);
-        day3Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec3);
-        day4Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec4);
-        day5Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec5);
-        day6Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec6);
-        day7Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec7);
-        day8Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec8);
-        day9Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec9);
-        day10Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec10);
-        day11Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec11);
-        day12Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec12);
-        day13Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec13);
-        day14Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec14);
-        day15Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec15);
-        day16Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec16);
-        day17Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec17);
-        day18Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec18);
-        day19Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec19);
-        day20Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec20);
-        day21Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec21);
-        day22Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec22);
-        day23Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec23);
-        day24Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec24);
-        day25Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec25);
-        day26Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec26);
-        day27Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec27);
-        day28Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec28);
-        day29Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec29);
-        day30Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec30);
-        day31Button = (Button) findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec31);
+        day1Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec1);
+        day2Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec2);
+        day3Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec3);
+        day4Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec4);
+        day5Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec5);
+        day6Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec6);
+        day7Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec7);
+        day8Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec8);
+        day9Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec9);
+        day10Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec10);
+        day11Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec11);
+        day12Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec12);
+        day13Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec13);
+        day14Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec14);
+        day15Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec15);
+        day16Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec16);
+        day17Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec17);
+        day18Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec18);
+        day19Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec19);
+        day20Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec20);
+        day21Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec21);
+        day22Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec22);
+        day23Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec23);
+        day24Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec24);
+        day25Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec25);
+        day26Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec26);
+        day27Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec27);
+        day28Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec28);
+        day29Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec29);
+        day30Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec30);
+        day31Button = findViewById(com.elsalia.adultsabbathschoollesson.R.id.flbdec31);
 
         // The texts are read once per onCreate and captured by the listeners below, which is why
         // they are final: anonymous classes may only use final locals. They follow the

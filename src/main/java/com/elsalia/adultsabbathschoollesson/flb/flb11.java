@@ -68,38 +68,38 @@ public class flb11 extends AppCompatActivity {
         // Button. A missing id gives null and a NullPointerException at the listener call; another
         // view type gives a ClassCastException at the cast. Ids are not zero-padded, so day 1 is
         // flbnov1.
-        day1Button = (Button) findViewById(R.id.flbnov1);
-        day2Button = (Button) findViewById(R.id.flbnov2);
-        day3Button = (Button) findViewById(R.id.flbnov3);
-        day4Button = (Button) findViewById(R.id.flbnov4);
-        day5Button = (Button) findViewById(R.id.flbnov5);
-        day6Button = (Button) findViewById(R.id.flbnov6);
-        day7Button = (Button) findViewById(R.id.flbnov7);
-        day8Button = (Button) findViewById(R.id.flbnov8);
-        day9Button = (Button) findViewById(R.id.flbnov9);
-        day10Button = (Button) findViewById(R.id.flbnov10);
-        day11Button = (Button) findViewById(R.id.flbnov11);
-        day12Button = (Button) findViewById(R.id.flbnov12);
-        day13Button = (Button) findViewById(R.id.flbnov13);
-        day14Button = (Button) findViewById(R.id.flbnov14);
-        day15Button = (Button) findViewById(R.id.flbnov15);
-        day16Button = (Button) findViewById(R.id.flbnov16);
-        day17Button = (Button) findViewById(R.id.flbnov17);
-        day18Button = (Button) findViewById(R.id.flbnov18);
-        day19Button = (Button) findViewById(R.id.flbnov19);
-        day20Button = (Button) findViewById(R.id.flbnov20);
-        day21Button = (Button) findViewById(R.id.flbnov21);
-        day22Button = (Button) findViewById(R.id.flbnov22);
-        day23Button = (Button) findViewById(R.id.flbnov23);
-        day24Button = (Button) findViewById(R.id.flbnov24);
-        day25Button = (Button) findViewById(R.id.flbnov25);
-        day26Button = (Button) findViewById(R.id.flbnov26);
-        day27Button = (Button) findViewById(R.id.flbnov27);
-        day28Button = (Button) findViewById(R.id.flbnov28);
-        day29Button = (Button) findViewById(R.id.flbnov29);
+        day1Button = findViewById(R.id.flbnov1);
+        day2Button = findViewById(R.id.flbnov2);
+        day3Button = findViewById(R.id.flbnov3);
+        day4Button = findViewById(R.id.flbnov4);
+        day5Button = findViewById(R.id.flbnov5);
+        day6Button = findViewById(R.id.flbnov6);
+        day7Button = findViewById(R.id.flbnov7);
+        day8Button = findViewById(R.id.flbnov8);
+        day9Button = findViewById(R.id.flbnov9);
+        day10Button = findViewById(R.id.flbnov10);
+        day11Button = findViewById(R.id.flbnov11);
+        day12Button = findViewById(R.id.flbnov12);
+        day13Button = findViewById(R.id.flbnov13);
+        day14Button = findViewById(R.id.flbnov14);
+        day15Button = findViewById(R.id.flbnov15);
+        day16Button = findViewById(R.id.flbnov16);
+        day17Button = findViewById(R.id.flbnov17);
+        day18Button = findViewById(R.id.flbnov18);
+        day19Button = findViewById(R.id.flbnov19);
+        day20Button = findViewById(R.id.flbnov20);
+        day21Button = findViewById(R.id.flbnov21);
+        day22Button = findViewById(R.id.flbnov22);
+        day23Button = findViewById(R.id.flbnov23);
+        day24Button = findViewById(R.id.flbnov24);
+        day25Button = findViewById(R.id.flbnov25);
+        day26Button = findViewById(R.id.flbnov26);
+        day27Button = findViewById(R.id.flbnov27);
+        day28Button = findViewById(R.id.flbnov28);
+        day29Button = findViewById(R.id.flbnov29);
         // A button in the layout that gets no lookup here would still show but do nothing when
         // tapped, since only these thirty receive listeners.
-        day30Button = (Button) findViewById(R.id.flbnov30);
+        day30Button = findViewById(R.id.flbnov30);
 
         // Texts are read once here rather than on each click, and kept in final locals so the
         // anonymous listeners can capture them. Resource names also use unpadded day numbers, so

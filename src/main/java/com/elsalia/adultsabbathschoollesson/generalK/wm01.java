@@ -37,11 +37,11 @@ public class wm01 extends AppCompatActivity {
     setContentView(R.layout.activity_wm01);
     setTitle("Adventist Family ~ Women's Ministries");
 
-    whatIsButton = (Button) findViewById(R.id.wmisB);
-    egwButton = (Button) findViewById(R.id.wmegqb);
-    vsdorButton = (Button) findViewById(R.id.wmvsdorb);
-    sermonButton = (Button) findViewById(R.id.wmsermonb);
-    sclButton = (Button) findViewById(R.id.wmsclb);
+    whatIsButton = findViewById(R.id.wmisB);
+    egwButton = findViewById(R.id.wmegqb);
+    vsdorButton = findViewById(R.id.wmvsdorb);
+    sermonButton = findViewById(R.id.wmsermonb);
+    sclButton = findViewById(R.id.wmsclb);
 
     whatIsText = findViewById(R.id.wmistv);
     egwText = findViewById(R.id.wmegqtv);

@@ -72,7 +72,7 @@ public class AYSong extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a_y_song);
 
-        listView = (ListView) findViewById(R.id.listviewAy);
+        listView = findViewById(R.id.listviewAy);
 
 
         // The 209 numbered entries are added in number order and followed by one blank entry, so

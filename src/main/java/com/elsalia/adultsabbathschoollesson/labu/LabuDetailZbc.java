@@ -544,7 +544,7 @@ public class LabuDetailZbc extends AppCompatActivity implements SeekBar.OnSeekBa
         // ===========Web view end=============
         // ===========refesh=================
         // Initialize the SwipeRefreshLayout variable.
-        onlineRefresh = (SwipeRefreshLayout) findViewById(R.id.srefreshLad2z);
+        onlineRefresh = findViewById(R.id.srefreshLad2z);
 
         // Set a listener for the SwipeRefreshLayout.
         onlineRefresh.setOnRefreshListener(
@@ -571,7 +571,7 @@ public class LabuDetailZbc extends AppCompatActivity implements SeekBar.OnSeekBa
                     }
                 });
 
-        offlineRefresh = (SwipeRefreshLayout) findViewById(R.id.srefreshLad2ofz);
+        offlineRefresh = findViewById(R.id.srefreshLad2ofz);
 
         // Set a listener for the SwipeRefreshLayout.
         offlineRefresh.setOnRefreshListener(

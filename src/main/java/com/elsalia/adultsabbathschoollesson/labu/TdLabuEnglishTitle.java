@@ -81,7 +81,7 @@ Toolbar toolbar;
 
         // The id must name a ListView in this layout. Any other view type fails this cast with
         // ClassCastException.
-        listView = (ListView) findViewById(R.id.listviewTdLabuEngti);
+        listView = findViewById(R.id.listviewTdLabuEngti);
 
         songs.clear();
         // Adding items to listview

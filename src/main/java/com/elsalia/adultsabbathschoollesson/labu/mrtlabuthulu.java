@@ -26,7 +26,7 @@ public class mrtlabuthulu extends AppCompatActivity{
         // The layout has to be set before any findViewById call. Lookups made earlier return null,
         // and the setOnClickListener that follows would throw.
         setContentView(R.layout.activity_mrtlabuthulu);
-        songNoteView = (TextView)findViewById(R.id.mrtsongnotv);
+        songNoteView = findViewById(R.id.mrtsongnotv);
         songNoteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class mrtlabuthulu extends AppCompatActivity{
                 startActivity(noteView);
             }
         });
-        songList = (ListView)findViewById(R.id.lVmrntlathulu);
+        songList = findViewById(R.id.lVmrntlathulu);
         // The adapter shows the array in its own order, so row position N is array index N. The
         // switch below is keyed on those indexes. Inserting, removing or reordering an array item
         // shifts every later row onto another row's page unless the case numbers move with it.

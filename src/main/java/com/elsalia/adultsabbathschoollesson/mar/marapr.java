@@ -42,36 +42,36 @@ public class marapr extends AppCompatActivity {
         // Each id must exist in activity_marapr and belong to a Button. A missing id gives null,
         // and the setOnClickListener call below then throws. A view of another type makes this
         // cast throw.
-        April1Button = (Button)findViewById(R.id.marapr1);
-        April2Button = (Button)findViewById(R.id.marapr2);
-        April3Button = (Button)findViewById(R.id.marapr3);
-        April4Button = (Button)findViewById(R.id.marapr4);
-        April5Button = (Button)findViewById(R.id.marapr5);
-        April6Button = (Button)findViewById(R.id.marapr6);
-        April7Button = (Button)findViewById(R.id.marapr7);
-        April8Button = (Button)findViewById(R.id.marapr8);
-        April9Button = (Button)findViewById(R.id.marapr9);
-        April10Button = (Button)findViewById(R.id.marapr10);
-        April11Button = (Button)findViewById(R.id.marapr11);
-        April12Button = (Button)findViewById(R.id.marapr12);
-        April13Button = (Button)findViewById(R.id.marapr13);
-        April14Button = (Button)findViewById(R.id.marapr14);
-        April15Button = (Button)findViewById(R.id.marapr15);
-        April16Button = (Button)findViewById(R.id.marapr16);
-        April17Button = (Button)findViewById(R.id.marapr17);
-        April18Button = (Button)findViewById(R.id.marapr18);
-        April19Button = (Button)findViewById(R.id.marapr19);
-        April20Button = (Button)findViewById(R.id.marapr20);
-        April21Button = (Button)findViewById(R.id.marapr21);
-        April22Button = (Button)findViewById(R.id.marapr22);
-        April23Button = (Button)findViewById(R.id.marapr23);
-        April24Button = (Button)findViewById(R.id.marapr24);
-        April25Button = (Button)findViewById(R.id.marapr25);
-        April26Button = (Button)findViewById(R.id.marapr26);
-        April27Button = (Button)findViewById(R.id.marapr27);
-        April28Button = (Button)findViewById(R.id.marapr28);
-        April29Button = (Button)findViewById(R.id.marapr29);
-        April30Button = (Button)findViewById(R.id.marapr30);
+        April1Button = findViewById(R.id.marapr1);
+        April2Button = findViewById(R.id.marapr2);
+        April3Button = findViewById(R.id.marapr3);
+        April4Button = findViewById(R.id.marapr4);
+        April5Button = findViewById(R.id.marapr5);
+        April6Button = findViewById(R.id.marapr6);
+        April7Button = findViewById(R.id.marapr7);
+        April8Button = findViewById(R.id.marapr8);
+        April9Button = findViewById(R.id.marapr9);
+        April10Button = findViewById(R.id.marapr10);
+        April11Button = findViewById(R.id.marapr11);
+        April12Button = findViewById(R.id.marapr12);
+        April13Button = findViewById(R.id.marapr13);
+        April14Button = findViewById(R.id.marapr14);
+        April15Button = findViewById(R.id.marapr15);
+        April16Button = findViewById(R.id.marapr16);
+        April17Button = findViewById(R.id.marapr17);
+        April18Button = findViewById(R.id.marapr18);
+        April19Button = findViewById(R.id.marapr19);
+        April20Button = findViewById(R.id.marapr20);
+        April21Button = findViewById(R.id.marapr21);
+        April22Button = findViewById(R.id.marapr22);
+        April23Button = findViewById(R.id.marapr23);
+        April24Button = findViewById(R.id.marapr24);
+        April25Button = findViewById(R.id.marapr25);
+        April26Button = findViewById(R.id.marapr26);
+        April27Button = findViewById(R.id.marapr27);
+        April28Button = findViewById(R.id.marapr28);
+        April29Button = findViewById(R.id.marapr29);
+        April30Button = findViewById(R.id.marapr30);
         // Each day's text is read once here, before any listener exists, and held in a final local
         // so the anonymous listeners below can capture it. The listeners send this captured string
         // rather than reading the resource at click time. If the activity is recreated, onCreate

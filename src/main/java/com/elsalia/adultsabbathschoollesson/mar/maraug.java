@@ -72,37 +72,37 @@ public class maraug extends AppCompatActivity {
         // it. A missing id gives null and a NullPointerException when its listener is set. A view
         // of another type makes the cast throw ClassCastException. Day N always maps to
         // R.id.maraugN.
-        day1Button = (Button) findViewById(R.id.maraug1);
-        day2Button = (Button) findViewById(R.id.maraug2);
-        day3Button = (Button) findViewById(R.id.maraug3);
-        day4Button = (Button) findViewById(R.id.maraug4);
-        day5Button = (Button) findViewById(R.id.maraug5);
-        day6Button = (Button) findViewById(R.id.maraug6);
-        day7Button = (Button) findViewById(R.id.maraug7);
-        day8Button = (Button) findViewById(R.id.maraug8);
-        day9Button = (Button) findViewById(R.id.maraug9);
-        day10Button = (Button) findViewById(R.id.maraug10);
-        day11Button = (Button) findViewById(R.id.maraug11);
-        day12Button = (Button) findViewById(R.id.maraug12);
-        day13Button = (Button) findViewById(R.id.maraug13);
-        day14Button = (Button) findViewById(R.id.maraug14);
-        day15Button = (Button) findViewById(R.id.maraug15);
-        day16Button = (Button) findViewById(R.id.maraug16);
-        day17Button = (Button) findViewById(R.id.maraug17);
-        day18Button = (Button) findViewById(R.id.maraug18);
-        day19Button = (Button) findViewById(R.id.maraug19);
-        day20Button = (Button) findViewById(R.id.maraug20);
-        day21Button = (Button) findViewById(R.id.maraug21);
-        day22Button = (Button) findViewById(R.id.maraug22);
-        day23Button = (Button) findViewById(R.id.maraug23);
-        day24Button = (Button) findViewById(R.id.maraug24);
-        day25Button = (Button) findViewById(R.id.maraug25);
-        day26Button = (Button) findViewById(R.id.maraug26);
-        day27Button = (Button) findViewById(R.id.maraug27);
-        day28Button = (Button) findViewById(R.id.maraug28);
-        day29Button = (Button) findViewById(R.id.maraug29);
-        day30Button = (Button) findViewById(R.id.maraug30);
-        day31Button = (Button) findViewById(R.id.maraug31);
+        day1Button = findViewById(R.id.maraug1);
+        day2Button = findViewById(R.id.maraug2);
+        day3Button = findViewById(R.id.maraug3);
+        day4Button = findViewById(R.id.maraug4);
+        day5Button = findViewById(R.id.maraug5);
+        day6Button = findViewById(R.id.maraug6);
+        day7Button = findViewById(R.id.maraug7);
+        day8Button = findViewById(R.id.maraug8);
+        day9Button = findViewById(R.id.maraug9);
+        day10Button = findViewById(R.id.maraug10);
+        day11Button = findViewById(R.id.maraug11);
+        day12Button = findViewById(R.id.maraug12);
+        day13Button = findViewById(R.id.maraug13);
+        day14Button = findViewById(R.id.maraug14);
+        day15Button = findViewById(R.id.maraug15);
+        day16Button = findViewById(R.id.maraug16);
+        day17Button = findViewById(R.id.maraug17);
+        day18Button = findViewById(R.id.maraug18);
+        day19Button = findViewById(R.id.maraug19);
+        day20Button = findViewById(R.id.maraug20);
+        day21Button = findViewById(R.id.maraug21);
+        day22Button = findViewById(R.id.maraug22);
+        day23Button = findViewById(R.id.maraug23);
+        day24Button = findViewById(R.id.maraug24);
+        day25Button = findViewById(R.id.maraug25);
+        day26Button = findViewById(R.id.maraug26);
+        day27Button = findViewById(R.id.maraug27);
+        day28Button = findViewById(R.id.maraug28);
+        day29Button = findViewById(R.id.maraug29);
+        day30Button = findViewById(R.id.maraug30);
+        day31Button = findViewById(R.id.maraug31);
 
 
 

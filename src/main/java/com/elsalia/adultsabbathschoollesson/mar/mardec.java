@@ -70,41 +70,41 @@ public class mardec extends androidx.appcompat.app.AppCompatActivity {
         setTitle("Maranatha ~ December");
 
         // Initialize the buttons
-        decDay1Button = (Button) findViewById(R.id.mardec1);
+        decDay1Button = findViewById(R.id.mardec1);
         // Like the day 1 line above, each lookup searches the layout set by setContentView, so
         // these must come after it. If activity_mardec has no view with the given id, the result
         // is null and the matching setOnClickListener call further down throws as soon as the
         // screen opens. If the view is not a Button, the cast throws here instead.
-        decDay2Button = (Button) findViewById(R.id.mardec2);
-        decDay3Button = (Button) findViewById(R.id.mardec3);
-        decDay4Button = (Button) findViewById(R.id.mardec4);
-        decDay5Button = (Button) findViewById(R.id.mardec5);
-        decDay6Button = (Button) findViewById(R.id.mardec6);
-        decDay7Button = (Button) findViewById(R.id.mardec7);
-        decDay8Button = (Button) findViewById(R.id.mardec8); 
-        decDay9Button = (Button) findViewById(R.id.mardec9);
-        decDay10Button = (Button) findViewById(R.id.mardec10);
-        decDay11Button = (Button) findViewById(R.id.mardec11);
-        decDay12Button = (Button) findViewById(R.id.mardec12);
-        decDay13Button = (Button) findViewById(R.id.mardec13);
-        decDay14Button = (Button) findViewById(R.id.mardec14);
-        decDay15Button = (Button) findViewById(R.id.mardec15);
-        decDay16Button = (Button) findViewById(R.id.mardec16);
-        decDay17Button = (Button) findViewById(R.id.mardec17);
-        decDay18Button = (Button) findViewById(R.id.mardec18);
-        decDay19Button = (Button) findViewById(R.id.mardec19);
-        decDay20Button = (Button) findViewById(R.id.mardec20);
-        decDay21Button = (Button) findViewById(R.id.mardec21);
-        decDay22Button = (Button) findViewById(R.id.mardec22);
-        decDay23Button = (Button) findViewById(R.id.mardec23);
-        decDay24Button = (Button) findViewById(R.id.mardec24);
-        decDay25Button = (Button) findViewById(R.id.mardec25);
-        decDay26Button = (Button) findViewById(R.id.mardec26);
-        decDay27Button = (Button) findViewById(R.id.mardec27);
-        decDay28Button = (Button) findViewById(R.id.mardec28);
-        decDay29Button = (Button) findViewById(R.id.mardec29);
-        decDay30Button = (Button) findViewById(R.id.mardec30);
-        decDay31Button = (Button) findViewById(R.id.mardec31);
+        decDay2Button = findViewById(R.id.mardec2);
+        decDay3Button = findViewById(R.id.mardec3);
+        decDay4Button = findViewById(R.id.mardec4);
+        decDay5Button = findViewById(R.id.mardec5);
+        decDay6Button = findViewById(R.id.mardec6);
+        decDay7Button = findViewById(R.id.mardec7);
+        decDay8Button = findViewById(R.id.mardec8); 
+        decDay9Button = findViewById(R.id.mardec9);
+        decDay10Button = findViewById(R.id.mardec10);
+        decDay11Button = findViewById(R.id.mardec11);
+        decDay12Button = findViewById(R.id.mardec12);
+        decDay13Button = findViewById(R.id.mardec13);
+        decDay14Button = findViewById(R.id.mardec14);
+        decDay15Button = findViewById(R.id.mardec15);
+        decDay16Button = findViewById(R.id.mardec16);
+        decDay17Button = findViewById(R.id.mardec17);
+        decDay18Button = findViewById(R.id.mardec18);
+        decDay19Button = findViewById(R.id.mardec19);
+        decDay20Button = findViewById(R.id.mardec20);
+        decDay21Button = findViewById(R.id.mardec21);
+        decDay22Button = findViewById(R.id.mardec22);
+        decDay23Button = findViewById(R.id.mardec23);
+        decDay24Button = findViewById(R.id.mardec24);
+        decDay25Button = findViewById(R.id.mardec25);
+        decDay26Button = findViewById(R.id.mardec26);
+        decDay27Button = findViewById(R.id.mardec27);
+        decDay28Button = findViewById(R.id.mardec28);
+        decDay29Button = findViewById(R.id.mardec29);
+        decDay30Button = findViewById(R.id.mardec30);
+        decDay31Button = findViewById(R.id.mardec31);
 
         // Load the devotional text for each day
         final String day1Text = getString(R.string.mardec1);

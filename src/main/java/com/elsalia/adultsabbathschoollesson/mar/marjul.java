@@ -77,43 +77,43 @@ public class marjul extends AppCompatActivity {
 
 
         //cast buttons
-        july1Button = (Button) findViewById(R.id.marjul1);
+        july1Button = findViewById(R.id.marjul1);
         // Each cast throws ClassCastException during onCreate if the view with that id is not a
         // Button. An id absent from activity_marjul gives null instead, which only fails later, at
         // setOnClickListener.
-        july2Button = (Button) findViewById(R.id.marjul2);
-        july3Button = (Button) findViewById(R.id.marjul3);
-        july4Button = (Button) findViewById(R.id.marjul4);
-        july5Button = (Button) findViewById(R.id.marjul5);
-        july6Button = (Button) findViewById(R.id.marjul6);
-        july7Button = (Button) findViewById(R.id.marjul7);
-        july8Button = (Button) findViewById(R.id.marjul8);
-        july9Button = (Button) findViewById(R.id.marjul9);
-        july10Button = (Button) findViewById(R.id.marjul10);
-        july11Button = (Button) findViewById(R.id.marjul11);
-        july12Button = (Button) findViewById(R.id.marjul12);
-        july13Button = (Button) findViewById(R.id.marjul13);
-        july14Button = (Button) findViewById(R.id.marjul14);
-        july15Button = (Button) findViewById(R.id.marjul15);
-        july16Button = (Button) findViewById(R.id.marjul16);
-        july17Button = (Button) findViewById(R.id.marjul17);
-        july18Button = (Button) findViewById(R.id.marjul18);
-        july19Button = (Button) findViewById(R.id.marjul19);
-        july20Button = (Button) findViewById(R.id.marjul20);
-        july21Button = (Button) findViewById(R.id.marjul21);
-        july22Button = (Button) findViewById(R.id.marjul22);
-        july23Button = (Button) findViewById(R.id.marjul23);
-        july24Button = (Button) findViewById(R.id.marjul24);
-        july25Button = (Button) findViewById(R.id.marjul25);
-        july26Button = (Button) findViewById(R.id.marjul26);
-        july27Button = (Button) findViewById(R.id.marjul27);
-        july28Button = (Button) findViewById(R.id.marjul28);
-        july29Button = (Button) findViewById(R.id.marjul29);
-        july30Button = (Button) findViewById(R.id.marjul30);
+        july2Button = findViewById(R.id.marjul2);
+        july3Button = findViewById(R.id.marjul3);
+        july4Button = findViewById(R.id.marjul4);
+        july5Button = findViewById(R.id.marjul5);
+        july6Button = findViewById(R.id.marjul6);
+        july7Button = findViewById(R.id.marjul7);
+        july8Button = findViewById(R.id.marjul8);
+        july9Button = findViewById(R.id.marjul9);
+        july10Button = findViewById(R.id.marjul10);
+        july11Button = findViewById(R.id.marjul11);
+        july12Button = findViewById(R.id.marjul12);
+        july13Button = findViewById(R.id.marjul13);
+        july14Button = findViewById(R.id.marjul14);
+        july15Button = findViewById(R.id.marjul15);
+        july16Button = findViewById(R.id.marjul16);
+        july17Button = findViewById(R.id.marjul17);
+        july18Button = findViewById(R.id.marjul18);
+        july19Button = findViewById(R.id.marjul19);
+        july20Button = findViewById(R.id.marjul20);
+        july21Button = findViewById(R.id.marjul21);
+        july22Button = findViewById(R.id.marjul22);
+        july23Button = findViewById(R.id.marjul23);
+        july24Button = findViewById(R.id.marjul24);
+        july25Button = findViewById(R.id.marjul25);
+        july26Button = findViewById(R.id.marjul26);
+        july27Button = findViewById(R.id.marjul27);
+        july28Button = findViewById(R.id.marjul28);
+        july29Button = findViewById(R.id.marjul29);
+        july30Button = findViewById(R.id.marjul30);
         // Fields july1Button to july31Button map one to one onto ids marjul1 to marjul31. If an id
         // were repeated, two fields would hold the same view, and the later setOnClickListener
         // call would replace the earlier listener on it.
-        july31Button = (Button) findViewById(R.id.marjul31);
+        july31Button = findViewById(R.id.marjul31);
 
 
         //set string values

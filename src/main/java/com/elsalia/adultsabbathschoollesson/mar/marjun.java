@@ -70,36 +70,36 @@ public class marjun extends AppCompatActivity {
         // missing id makes findViewById return null, and onCreate then crashes at
         // setOnClickListener. A view of another type fails this cast with ClassCastException. Ids
         // are not padded, so day 5 is R.id.marjun5 and not marjun05.
-        day1Button = (Button)findViewById(R.id.marjun1);
-        day2Button = (Button)findViewById(R.id.marjun2);
-        day3Button = (Button)findViewById(R.id.marjun3);
-        day4Button = (Button)findViewById(R.id.marjun4);
-        day5Button = (Button)findViewById(R.id.marjun5);
-        day6Button = (Button)findViewById(R.id.marjun6);
-        day7Button = (Button)findViewById(R.id.marjun7);
-        day8Button = (Button)findViewById(R.id.marjun8);
-        day9Button = (Button)findViewById(R.id.marjun9);
-        day10Button = (Button)findViewById(R.id.marjun10);
-        day11Button = (Button)findViewById(R.id.marjun11);
-        day12Button = (Button)findViewById(R.id.marjun12);
-        day13Button = (Button)findViewById(R.id.marjun13);
-        day14Button = (Button)findViewById(R.id.marjun14);
-        day15Button = (Button)findViewById(R.id.marjun15);
-        day16Button = (Button)findViewById(R.id.marjun16);
-        day17Button = (Button)findViewById(R.id.marjun17);
-        day18Button = (Button)findViewById(R.id.marjun18);
-        day19Button = (Button)findViewById(R.id.marjun19);
-        day20Button = (Button)findViewById(R.id.marjun20);
-        day21Button = (Button)findViewById(R.id.marjun21);
-        day22Button = (Button)findViewById(R.id.marjun22);
-        day23Button = (Button)findViewById(R.id.marjun23);
-        day24Button = (Button)findViewById(R.id.marjun24);
-        day25Button = (Button)findViewById(R.id.marjun25);
-        day26Button = (Button)findViewById(R.id.marjun26);
-        day27Button = (Button)findViewById(R.id.marjun27);
-        day28Button = (Button)findViewById(R.id.marjun28);
-        day29Button = (Button)findViewById(R.id.marjun29);
-        day30Button = (Button)findViewById(R.id.marjun30);
+        day1Button = findViewById(R.id.marjun1);
+        day2Button = findViewById(R.id.marjun2);
+        day3Button = findViewById(R.id.marjun3);
+        day4Button = findViewById(R.id.marjun4);
+        day5Button = findViewById(R.id.marjun5);
+        day6Button = findViewById(R.id.marjun6);
+        day7Button = findViewById(R.id.marjun7);
+        day8Button = findViewById(R.id.marjun8);
+        day9Button = findViewById(R.id.marjun9);
+        day10Button = findViewById(R.id.marjun10);
+        day11Button = findViewById(R.id.marjun11);
+        day12Button = findViewById(R.id.marjun12);
+        day13Button = findViewById(R.id.marjun13);
+        day14Button = findViewById(R.id.marjun14);
+        day15Button = findViewById(R.id.marjun15);
+        day16Button = findViewById(R.id.marjun16);
+        day17Button = findViewById(R.id.marjun17);
+        day18Button = findViewById(R.id.marjun18);
+        day19Button = findViewById(R.id.marjun19);
+        day20Button = findViewById(R.id.marjun20);
+        day21Button = findViewById(R.id.marjun21);
+        day22Button = findViewById(R.id.marjun22);
+        day23Button = findViewById(R.id.marjun23);
+        day24Button = findViewById(R.id.marjun24);
+        day25Button = findViewById(R.id.marjun25);
+        day26Button = findViewById(R.id.marjun26);
+        day27Button = findViewById(R.id.marjun27);
+        day28Button = findViewById(R.id.marjun28);
+        day29Button = findViewById(R.id.marjun29);
+        day30Button = findViewById(R.id.marjun30);
 
         // Each text is read once per activity instance, in the locale current at creation. A
         // configuration change such as a language switch recreates the activity, so the texts are

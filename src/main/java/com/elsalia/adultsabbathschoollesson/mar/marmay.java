@@ -66,37 +66,37 @@ public class marmay extends AppCompatActivity {
         // Each id marmayN must exist in activity_marmay and be a Button. A missing id gives null
         // and fails at its setOnClickListener call. A view of another type fails here with a
         // ClassCastException.
-        day1Button = (Button) findViewById(R.id.marmay1);
-        day2Button = (Button) findViewById(R.id.marmay2);
-        day3Button = (Button) findViewById(R.id.marmay3);
-        day4Button = (Button) findViewById(R.id.marmay4);
-        day5Button = (Button) findViewById(R.id.marmay5);
-        day6Button = (Button) findViewById(R.id.marmay6);
-        day7Button = (Button) findViewById(R.id.marmay7);
-        day8Button = (Button) findViewById(R.id.marmay8);
-        day9Button = (Button) findViewById(R.id.marmay9);
-        day10Button = (Button) findViewById(R.id.marmay10);
-        day11Button = (Button) findViewById(R.id.marmay11);
-        day12Button = (Button) findViewById(R.id.marmay12);
-        day13Button = (Button) findViewById(R.id.marmay13);
-        day14Button = (Button) findViewById(R.id.marmay14);
-        day15Button = (Button) findViewById(R.id.marmay15);
-        day16Button = (Button) findViewById(R.id.marmay16);
-        day17Button = (Button) findViewById(R.id.marmay17);
-        day18Button = (Button) findViewById(R.id.marmay18);
-        day19Button = (Button) findViewById(R.id.marmay19);
-        day20Button = (Button) findViewById(R.id.marmay20);
-        day21Button = (Button) findViewById(R.id.marmay21);
-        day22Button = (Button) findViewById(R.id.marmay22);
-        day23Button = (Button) findViewById(R.id.marmay23);
-        day24Button = (Button) findViewById(R.id.marmay24);
-        day25Button = (Button) findViewById(R.id.marmay25);
-        day26Button = (Button) findViewById(R.id.marmay26);
-        day27Button = (Button) findViewById(R.id.marmay27);
-        day28Button = (Button) findViewById(R.id.marmay28);
-        day29Button = (Button) findViewById(R.id.marmay29);
-        day30Button = (Button) findViewById(R.id.marmay30);
-        day31Button = (Button) findViewById(R.id.marmay31);
+        day1Button = findViewById(R.id.marmay1);
+        day2Button = findViewById(R.id.marmay2);
+        day3Button = findViewById(R.id.marmay3);
+        day4Button = findViewById(R.id.marmay4);
+        day5Button = findViewById(R.id.marmay5);
+        day6Button = findViewById(R.id.marmay6);
+        day7Button = findViewById(R.id.marmay7);
+        day8Button = findViewById(R.id.marmay8);
+        day9Button = findViewById(R.id.marmay9);
+        day10Button = findViewById(R.id.marmay10);
+        day11Button = findViewById(R.id.marmay11);
+        day12Button = findViewById(R.id.marmay12);
+        day13Button = findViewById(R.id.marmay13);
+        day14Button = findViewById(R.id.marmay14);
+        day15Button = findViewById(R.id.marmay15);
+        day16Button = findViewById(R.id.marmay16);
+        day17Button = findViewById(R.id.marmay17);
+        day18Button = findViewById(R.id.marmay18);
+        day19Button = findViewById(R.id.marmay19);
+        day20Button = findViewById(R.id.marmay20);
+        day21Button = findViewById(R.id.marmay21);
+        day22Button = findViewById(R.id.marmay22);
+        day23Button = findViewById(R.id.marmay23);
+        day24Button = findViewById(R.id.marmay24);
+        day25Button = findViewById(R.id.marmay25);
+        day26Button = findViewById(R.id.marmay26);
+        day27Button = findViewById(R.id.marmay27);
+        day28Button = findViewById(R.id.marmay28);
+        day29Button = findViewById(R.id.marmay29);
+        day30Button = findViewById(R.id.marmay30);
+        day31Button = findViewById(R.id.marmay31);
 
         // Each day's text is read once here into a final local so the anonymous listener below can
         // capture it. Java lets inner classes read only final or effectively final locals. Every

@@ -46,21 +46,21 @@ public class marsep extends AppCompatActivity {
         // Each id must exist in activity_marsep and belong to a Button. A missing id gives null
         // and fails at its setOnClickListener. A view of another type fails at the cast with a
         // ClassCastException.
-        sep1Button      = (Button)findViewById(R.id.marsep1);   sep2Button      = (Button)findViewById(R.id.marsep2);
-        sep3Button      = (Button)findViewById(R.id.marsep3);   sep4Button      = (Button)findViewById(R.id.marsep4);
-        sep5Button      = (Button)findViewById(R.id.marsep5);   sep6Button      = (Button)findViewById(R.id.marsep6);
-        sep7Button      = (Button)findViewById(R.id.marsep7);   sep8Button      = (Button)findViewById(R.id.marsep8);
-        sep9Button      = (Button)findViewById(R.id.marsep9);   sep10Button     = (Button)findViewById(R.id.marsep10);
-        sep11Button     = (Button)findViewById(R.id.marsep11);  sep12Button     = (Button)findViewById(R.id.marsep12);
-        sep13Button     = (Button)findViewById(R.id.marsep13);  sep14Button     = (Button)findViewById(R.id.marsep14);
-        sep15Button     = (Button)findViewById(R.id.marsep15);  sep16Button     = (Button)findViewById(R.id.marsep16);
-        sep17Button     = (Button)findViewById(R.id.marsep17);  sep18Button     = (Button)findViewById(R.id.marsep18);
-        sep19Button     = (Button)findViewById(R.id.marsep19);  sep20Button     = (Button)findViewById(R.id.marsep20);
-        sep21Button     = (Button)findViewById(R.id.marsep21);  sep22Button     = (Button)findViewById(R.id.marsep22);
-        sep23Button     = (Button)findViewById(R.id.marsep23);  sep24Button     = (Button)findViewById(R.id.marsep24);
-        sep25Button     = (Button)findViewById(R.id.marsep25);  sep26Button     = (Button)findViewById(R.id.marsep26);
-        sep27Button     = (Button)findViewById(R.id.marsep27);  sep28Button     = (Button)findViewById(R.id.marsep28);
-        sep29Button     = (Button)findViewById(R.id.marsep29);  sep30Button     = (Button)findViewById(R.id.marsep30);
+        sep1Button      = findViewById(R.id.marsep1);   sep2Button      = findViewById(R.id.marsep2);
+        sep3Button      = findViewById(R.id.marsep3);   sep4Button      = findViewById(R.id.marsep4);
+        sep5Button      = findViewById(R.id.marsep5);   sep6Button      = findViewById(R.id.marsep6);
+        sep7Button      = findViewById(R.id.marsep7);   sep8Button      = findViewById(R.id.marsep8);
+        sep9Button      = findViewById(R.id.marsep9);   sep10Button     = findViewById(R.id.marsep10);
+        sep11Button     = findViewById(R.id.marsep11);  sep12Button     = findViewById(R.id.marsep12);
+        sep13Button     = findViewById(R.id.marsep13);  sep14Button     = findViewById(R.id.marsep14);
+        sep15Button     = findViewById(R.id.marsep15);  sep16Button     = findViewById(R.id.marsep16);
+        sep17Button     = findViewById(R.id.marsep17);  sep18Button     = findViewById(R.id.marsep18);
+        sep19Button     = findViewById(R.id.marsep19);  sep20Button     = findViewById(R.id.marsep20);
+        sep21Button     = findViewById(R.id.marsep21);  sep22Button     = findViewById(R.id.marsep22);
+        sep23Button     = findViewById(R.id.marsep23);  sep24Button     = findViewById(R.id.marsep24);
+        sep25Button     = findViewById(R.id.marsep25);  sep26Button     = findViewById(R.id.marsep26);
+        sep27Button     = findViewById(R.id.marsep27);  sep28Button     = findViewById(R.id.marsep28);
+        sep29Button     = findViewById(R.id.marsep29);  sep30Button     = findViewById(R.id.marsep30);
 
         // These strings are final because the anonymous listeners below capture them. They are
         // read once in onCreate, in the locale active at that moment, and are not looked up again

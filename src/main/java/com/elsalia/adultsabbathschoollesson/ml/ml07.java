@@ -74,38 +74,38 @@ public class ml07 extends AppCompatActivity {
         // yields null and crashes at the matching setOnClickListener below. A view of another type
         // fails this cast with a ClassCastException. Both failures happen while the screen is
         // opening, not on click.
-        julyDay1Button = (Button) findViewById(R.id.mljul1);
-        julyDay2Button = (Button) findViewById(R.id.mljul2);
-        julyDay3Button = (Button) findViewById(R.id.mljul3);
-        julyDay4Button = (Button) findViewById(R.id.mljul4);
-        julyDay5Button = (Button) findViewById(R.id.mljul5);
-        julyDay6Button = (Button) findViewById(R.id.mljul6);
-        julyDay7Button = (Button) findViewById(R.id.mljul7);
-        julyDay8Button = (Button) findViewById(R.id.mljul8);
-        julyDay9Button = (Button) findViewById(R.id.mljul9);
-        julyDay10Button = (Button) findViewById(R.id.mljul10);
-        julyDay11Button = (Button) findViewById(R.id.mljul11);
-        julyDay12Button = (Button) findViewById(R.id.mljul12);
-        julyDay13Button = (Button) findViewById(R.id.mljul13);
-        julyDay14Button = (Button) findViewById(R.id.mljul14);
-        julyDay15Button = (Button) findViewById(R.id.mljul15);
-        julyDay16Button = (Button) findViewById(R.id.mljul16);
-        julyDay17Button = (Button) findViewById(R.id.mljul17);
-        julyDay18Button = (Button) findViewById(R.id.mljul18);
-        julyDay19Button = (Button) findViewById(R.id.mljul19);
-        julyDay20Button = (Button) findViewById(R.id.mljul20);
-        julyDay21Button = (Button) findViewById(R.id.mljul21);
-        julyDay22Button = (Button) findViewById(R.id.mljul22);
-        julyDay23Button = (Button) findViewById(R.id.mljul23);
-        julyDay24Button = (Button) findViewById(R.id.mljul24);
-        julyDay25Button = (Button) findViewById(R.id.mljul25);
-        julyDay26Button = (Button) findViewById(R.id.mljul26);
-        julyDay27Button = (Button) findViewById(R.id.mljul27);
-        julyDay28Button = (Button) findViewById(R.id.mljul28);
-        julyDay29Button = (Button) findViewById(R.id.mljul29);
-        julyDay30Button = (Button) findViewById(R.id.mljul30);
+        julyDay1Button = findViewById(R.id.mljul1);
+        julyDay2Button = findViewById(R.id.mljul2);
+        julyDay3Button = findViewById(R.id.mljul3);
+        julyDay4Button = findViewById(R.id.mljul4);
+        julyDay5Button = findViewById(R.id.mljul5);
+        julyDay6Button = findViewById(R.id.mljul6);
+        julyDay7Button = findViewById(R.id.mljul7);
+        julyDay8Button = findViewById(R.id.mljul8);
+        julyDay9Button = findViewById(R.id.mljul9);
+        julyDay10Button = findViewById(R.id.mljul10);
+        julyDay11Button = findViewById(R.id.mljul11);
+        julyDay12Button = findViewById(R.id.mljul12);
+        julyDay13Button = findViewById(R.id.mljul13);
+        julyDay14Button = findViewById(R.id.mljul14);
+        julyDay15Button = findViewById(R.id.mljul15);
+        julyDay16Button = findViewById(R.id.mljul16);
+        julyDay17Button = findViewById(R.id.mljul17);
+        julyDay18Button = findViewById(R.id.mljul18);
+        julyDay19Button = findViewById(R.id.mljul19);
+        julyDay20Button = findViewById(R.id.mljul20);
+        julyDay21Button = findViewById(R.id.mljul21);
+        julyDay22Button = findViewById(R.id.mljul22);
+        julyDay23Button = findViewById(R.id.mljul23);
+        julyDay24Button = findViewById(R.id.mljul24);
+        julyDay25Button = findViewById(R.id.mljul25);
+        julyDay26Button = findViewById(R.id.mljul26);
+        julyDay27Button = findViewById(R.id.mljul27);
+        julyDay28Button = findViewById(R.id.mljul28);
+        julyDay29Button = findViewById(R.id.mljul29);
+        julyDay30Button = findViewById(R.id.mljul30);
         // The ids stop at 31 because July has 31 days, so there is no day 32 button to bind.
-        julyDay31Button = (Button) findViewById(R.id.mljul31);
+        julyDay31Button = findViewById(R.id.mljul31);
 
         // The texts are read once here, in the current locale and configuration, and held by the
         // listeners. They are declared final because the anonymous listener classes capture them,

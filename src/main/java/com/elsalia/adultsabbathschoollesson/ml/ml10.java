@@ -73,37 +73,37 @@ public class ml10 extends AppCompatActivity {
         // Every id mloct1..mloct31 must exist in activity_ml10 and refer to a Button. A missing id
         // yields null and crashes at listener registration. A different view type fails right here
         // with ClassCastException.
-        october1Button = (Button) findViewById(R.id.mloct1);
-        october2Button = (Button) findViewById(R.id.mloct2);
-        october3Button = (Button) findViewById(R.id.mloct3);
-        october4Button = (Button) findViewById(R.id.mloct4);
-        october5Button = (Button) findViewById(R.id.mloct5);
-        october6Button = (Button) findViewById(R.id.mloct6);
-        october7Button = (Button) findViewById(R.id.mloct7);
-        october8Button = (Button) findViewById(R.id.mloct8);
-        october9Button = (Button) findViewById(R.id.mloct9);
-        october10Button = (Button) findViewById(R.id.mloct10);
-        october11Button = (Button) findViewById(R.id.mloct11);
-        october12Button = (Button) findViewById(R.id.mloct12);
-        october13Button = (Button) findViewById(R.id.mloct13);
-        october14Button = (Button) findViewById(R.id.mloct14);
-        october15Button = (Button) findViewById(R.id.mloct15);
-        october16Button = (Button) findViewById(R.id.mloct16);
-        october17Button = (Button) findViewById(R.id.mloct17);
-        october18Button = (Button) findViewById(R.id.mloct18);
-        october19Button = (Button) findViewById(R.id.mloct19);
-        october20Button = (Button) findViewById(R.id.mloct20);
-        october21Button = (Button) findViewById(R.id.mloct21);
-        october22Button = (Button) findViewById(R.id.mloct22);
-        october23Button = (Button) findViewById(R.id.mloct23);
-        october24Button = (Button) findViewById(R.id.mloct24);
-        october25Button = (Button) findViewById(R.id.mloct25);
-        october26Button = (Button) findViewById(R.id.mloct26);
-        october27Button = (Button) findViewById(R.id.mloct27);
-        october28Button = (Button) findViewById(R.id.mloct28);
-        october29Button = (Button) findViewById(R.id.mloct29);
-        october30Button = (Button) findViewById(R.id.mloct30);
-        october31Button = (Button) findViewById(R.id.mloct31);
+        october1Button = findViewById(R.id.mloct1);
+        october2Button = findViewById(R.id.mloct2);
+        october3Button = findViewById(R.id.mloct3);
+        october4Button = findViewById(R.id.mloct4);
+        october5Button = findViewById(R.id.mloct5);
+        october6Button = findViewById(R.id.mloct6);
+        october7Button = findViewById(R.id.mloct7);
+        october8Button = findViewById(R.id.mloct8);
+        october9Button = findViewById(R.id.mloct9);
+        october10Button = findViewById(R.id.mloct10);
+        october11Button = findViewById(R.id.mloct11);
+        october12Button = findViewById(R.id.mloct12);
+        october13Button = findViewById(R.id.mloct13);
+        october14Button = findViewById(R.id.mloct14);
+        october15Button = findViewById(R.id.mloct15);
+        october16Button = findViewById(R.id.mloct16);
+        october17Button = findViewById(R.id.mloct17);
+        october18Button = findViewById(R.id.mloct18);
+        october19Button = findViewById(R.id.mloct19);
+        october20Button = findViewById(R.id.mloct20);
+        october21Button = findViewById(R.id.mloct21);
+        october22Button = findViewById(R.id.mloct22);
+        october23Button = findViewById(R.id.mloct23);
+        october24Button = findViewById(R.id.mloct24);
+        october25Button = findViewById(R.id.mloct25);
+        october26Button = findViewById(R.id.mloct26);
+        october27Button = findViewById(R.id.mloct27);
+        october28Button = findViewById(R.id.mloct28);
+        october29Button = findViewById(R.id.mloct29);
+        october30Button = findViewById(R.id.mloct30);
+        october31Button = findViewById(R.id.mloct31);
         // All 31 texts are read once, when the activity is created, not on each click. A missing
         // string resource throws Resources.NotFoundException during onCreate, before any button is
         // pressed. The variables are final so the anonymous listeners below can capture them.

@@ -46,7 +46,7 @@ public class mn221c extends AppCompatActivity {
 
         // If activity_mn221c lacks this id, findViewById returns null and the next line throws a
         // NullPointerException. Ids here and in the layout must change together.
-        sabbath1Button = (Button) findViewById(R.id.mn4201B);
+        sabbath1Button = findViewById(R.id.mn4201B);
         sabbath1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class mn221c extends AppCompatActivity {
             }
         });
 
-        sabbath2Button = (Button) findViewById(R.id.mn4202B);
+        sabbath2Button = findViewById(R.id.mn4202B);
         sabbath2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class mn221c extends AppCompatActivity {
             }
         });
 
-        sabbath3Button = (Button) findViewById(R.id.mn4203B);
+        sabbath3Button = findViewById(R.id.mn4203B);
         sabbath3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class mn221c extends AppCompatActivity {
             }
         });
 
-        sabbath4Button = (Button) findViewById(R.id.mn4204B);
+        sabbath4Button = findViewById(R.id.mn4204B);
         sabbath4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class mn221c extends AppCompatActivity {
             }
         });
 
-        sabbath5Button = (Button) findViewById(R.id.mn4205B);
+        sabbath5Button = findViewById(R.id.mn4205B);
         sabbath5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class mn221c extends AppCompatActivity {
             }
         });
 
-        sabbath6Button = (Button) findViewById(R.id.mn4206B);
+        sabbath6Button = findViewById(R.id.mn4206B);
         sabbath6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class mn221c extends AppCompatActivity {
             }
         });
 
-        sabbath7Button = (Button) findViewById(R.id.mn4207B);
+        sabbath7Button = findViewById(R.id.mn4207B);
         sabbath7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class mn221c extends AppCompatActivity {
         });
 
 
-        sabbath8Button = (Button) findViewById(R.id.mn4208B);
+        sabbath8Button = findViewById(R.id.mn4208B);
         sabbath8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class mn221c extends AppCompatActivity {
             }
         });
 
-        sabbath9Button = (Button) findViewById(R.id.mn4209B);
+        sabbath9Button = findViewById(R.id.mn4209B);
         sabbath9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class mn221c extends AppCompatActivity {
 
         // From the tenth button on, the view id gains a digit (mn4209B, then mn42010B) because the
         // number is not zero padded. Asset and web names stay two digits (mn42010, mn22110).
-        sabbath10Button = (Button) findViewById(R.id.mn42010B);
+        sabbath10Button = findViewById(R.id.mn42010B);
         sabbath10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class mn221c extends AppCompatActivity {
 
 
 
-        sabbath11Button = (Button) findViewById(R.id.mn42011B);
+        sabbath11Button = findViewById(R.id.mn42011B);
         sabbath11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class mn221c extends AppCompatActivity {
 
 
 
-        sabbath12Button = (Button) findViewById(R.id.mn42012B);
+        sabbath12Button = findViewById(R.id.mn42012B);
         sabbath12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class mn221c extends AppCompatActivity {
         });
 
 
-        sabbath13Button = (Button) findViewById(R.id.mn42013B);
+        sabbath13Button = findViewById(R.id.mn42013B);
         sabbath13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

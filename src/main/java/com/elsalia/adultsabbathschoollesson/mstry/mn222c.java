@@ -41,7 +41,7 @@ public class mn222c extends AppCompatActivity {
 
         // The introduction has its own button with no lesson number. This screen therefore has
         // fourteen entries, against thirteen on the html-based screens.
-        introButton = (Button) findViewById(R.id.mn222introB);
+        introButton = findViewById(R.id.mn222introB);
         introButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class mn222c extends AppCompatActivity {
             }
         });
 
-        lesson1Button = (Button) findViewById(R.id.mn22201B);
+        lesson1Button = findViewById(R.id.mn22201B);
         lesson1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class mn222c extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        lesson2Button = (Button) findViewById(R.id.mn22202B);
+        lesson2Button = findViewById(R.id.mn22202B);
         lesson2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class mn222c extends AppCompatActivity {
             }
         });
 
-        lesson3Button = (Button) findViewById(R.id.mn22203B);
+        lesson3Button = findViewById(R.id.mn22203B);
         lesson3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class mn222c extends AppCompatActivity {
             }
         });
 
-        lesson4Button = (Button) findViewById(R.id.mn22204B);
+        lesson4Button = findViewById(R.id.mn22204B);
         lesson4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class mn222c extends AppCompatActivity {
             }
         });
 
-        lesson5Button = (Button) findViewById(R.id.mn22205B);
+        lesson5Button = findViewById(R.id.mn22205B);
         lesson5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class mn222c extends AppCompatActivity {
             }
         });
 
-        lesson6Button = (Button) findViewById(R.id.mn22206B);
+        lesson6Button = findViewById(R.id.mn22206B);
         lesson6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class mn222c extends AppCompatActivity {
             }
         });
 
-        lesson7Button = (Button) findViewById(R.id.mn22207B);
+        lesson7Button = findViewById(R.id.mn22207B);
         lesson7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class mn222c extends AppCompatActivity {
             }
         });
 
-        lesson8Button = (Button) findViewById(R.id.mn22208B);
+        lesson8Button = findViewById(R.id.mn22208B);
         lesson8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class mn222c extends AppCompatActivity {
             }
         });
 
-        lesson9Button = (Button) findViewById(R.id.mn22209B);
+        lesson9Button = findViewById(R.id.mn22209B);
         lesson9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class mn222c extends AppCompatActivity {
             }
         });
 
-        lesson10Button = (Button) findViewById(R.id.mn22210B);
+        lesson10Button = findViewById(R.id.mn22210B);
         lesson10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class mn222c extends AppCompatActivity {
             }
         });
 
-        lesson11Button = (Button) findViewById(R.id.mn22211B);
+        lesson11Button = findViewById(R.id.mn22211B);
         lesson11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class mn222c extends AppCompatActivity {
             }
         });
 
-        lesson12Button = (Button) findViewById(R.id.mn22212B);
+        lesson12Button = findViewById(R.id.mn22212B);
         lesson12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class mn222c extends AppCompatActivity {
             }
         });
 
-        lesson13Button = (Button) findViewById(R.id.mn22213B);
+        lesson13Button = findViewById(R.id.mn22213B);
         lesson13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,7 +45,7 @@ public class mn321c extends AppCompatActivity {
 
         // Ids on this screen are zero padded throughout (mn32101B to mn32113B). Each must exist in
         // activity_mn321c, or the next line throws a NullPointerException.
-        sabbath1Button = (Button) findViewById(R.id.mn32101B);
+        sabbath1Button = findViewById(R.id.mn32101B);
         sabbath1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class mn321c extends AppCompatActivity {
             }
         });
 
-        sabbath2Button = (Button) findViewById(R.id.mn32102B);
+        sabbath2Button = findViewById(R.id.mn32102B);
         sabbath2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class mn321c extends AppCompatActivity {
             }
         });
 
-        sabbath3Button = (Button) findViewById(R.id.mn32103B);
+        sabbath3Button = findViewById(R.id.mn32103B);
         sabbath3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class mn321c extends AppCompatActivity {
             }
         });
 
-        sabbath4Button = (Button) findViewById(R.id.mn32104B);
+        sabbath4Button = findViewById(R.id.mn32104B);
         sabbath4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class mn321c extends AppCompatActivity {
             }
         });
 
-        sabbath5Button = (Button) findViewById(R.id.mn32105B);
+        sabbath5Button = findViewById(R.id.mn32105B);
         sabbath5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class mn321c extends AppCompatActivity {
             }
         });
 
-        sabbath6Button = (Button) findViewById(R.id.mn32106B);
+        sabbath6Button = findViewById(R.id.mn32106B);
         sabbath6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class mn321c extends AppCompatActivity {
             }
         });
 
-        sabbath7Button = (Button) findViewById(R.id.mn32107B);
+        sabbath7Button = findViewById(R.id.mn32107B);
         sabbath7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class mn321c extends AppCompatActivity {
             }
         });
 
-        sabbath8Button = (Button) findViewById(R.id.mn32108B);
+        sabbath8Button = findViewById(R.id.mn32108B);
         sabbath8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class mn321c extends AppCompatActivity {
         });
 
 
-        sabbath9Button = (Button) findViewById(R.id.mn32109B);
+        sabbath9Button = findViewById(R.id.mn32109B);
         sabbath9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class mn321c extends AppCompatActivity {
         });
 
 
-        sabbath10Button = (Button) findViewById(R.id.mn32110B);
+        sabbath10Button = findViewById(R.id.mn32110B);
         sabbath10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class mn321c extends AppCompatActivity {
         });
 
 
-        sabbath11Button = (Button) findViewById(R.id.mn32111B);
+        sabbath11Button = findViewById(R.id.mn32111B);
         sabbath11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class mn321c extends AppCompatActivity {
         });
 
 
-        sabbath12Button = (Button) findViewById(R.id.mn32112B);
+        sabbath12Button = findViewById(R.id.mn32112B);
         sabbath12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class mn321c extends AppCompatActivity {
         });
 
 
-        sabbath13Button = (Button) findViewById(R.id.mn32113B);
+        sabbath13Button = findViewById(R.id.mn32113B);
         sabbath13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

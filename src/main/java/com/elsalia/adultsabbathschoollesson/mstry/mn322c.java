@@ -29,7 +29,7 @@ public class mn322c extends AppCompatActivity {
 
         // Every id looked up on this screen has to exist in activity_mn322c. A missing id makes
         // findViewById return null, and the setOnClickListener call then throws, ending onCreate.
-        introButton = (Button)findViewById(R.id.mn322introB);
+        introButton = findViewById(R.id.mn322introB);
         introButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class mn322c extends AppCompatActivity {
             }
         });
         
-        lesson1Button = (Button)findViewById(R.id.mn32201B);
+        lesson1Button = findViewById(R.id.mn32201B);
         lesson1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class mn322c extends AppCompatActivity {
             }
         });
 
-        lesson2Button = (Button)findViewById(R.id.mn32202B);
+        lesson2Button = findViewById(R.id.mn32202B);
         lesson2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class mn322c extends AppCompatActivity {
             }
         });
 
-        lesson3Button = (Button)findViewById(R.id.mn32203B);
+        lesson3Button = findViewById(R.id.mn32203B);
         lesson3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class mn322c extends AppCompatActivity {
             }
         });
 
-        lesson4Button = (Button)findViewById(R.id.mn32204B);
+        lesson4Button = findViewById(R.id.mn32204B);
         lesson4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class mn322c extends AppCompatActivity {
             }
         });
 
-        lesson5Button = (Button)findViewById(R.id.mn32205B);
+        lesson5Button = findViewById(R.id.mn32205B);
         lesson5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class mn322c extends AppCompatActivity {
             }
         });
 
-        lesson6Button = (Button)findViewById(R.id.mn32206B);
+        lesson6Button = findViewById(R.id.mn32206B);
         lesson6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class mn322c extends AppCompatActivity {
             }
         });
 
-        lesson7Button = (Button)findViewById(R.id.mn32207B);
+        lesson7Button = findViewById(R.id.mn32207B);
         lesson7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class mn322c extends AppCompatActivity {
             }
         });
 
-        lesson8Button = (Button)findViewById(R.id.mn32208B);
+        lesson8Button = findViewById(R.id.mn32208B);
         lesson8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class mn322c extends AppCompatActivity {
             }
         });
 
-        lesson9Button = (Button)findViewById(R.id.mn32209B);
+        lesson9Button = findViewById(R.id.mn32209B);
         lesson9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class mn322c extends AppCompatActivity {
             }
         });
 
-        lesson10Button = (Button)findViewById(R.id.mn32210B);
+        lesson10Button = findViewById(R.id.mn32210B);
         lesson10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class mn322c extends AppCompatActivity {
             }
         });
 
-        lesson11Button = (Button)findViewById(R.id.mn32211B);
+        lesson11Button = findViewById(R.id.mn32211B);
         lesson11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class mn322c extends AppCompatActivity {
             }
         });
 
-        lesson12Button = (Button)findViewById(R.id.mn32212B);
+        lesson12Button = findViewById(R.id.mn32212B);
         lesson12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class mn322c extends AppCompatActivity {
             }
         });
 
-        lesson13Button = (Button)findViewById(R.id.mn32213B);
+        lesson13Button = findViewById(R.id.mn32213B);
         lesson13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -29,7 +29,7 @@ public class mn421c extends AppCompatActivity {
 
         // Every id used here has to exist in activity_mn421c. Otherwise findViewById returns null
         // and the following setOnClickListener call throws.
-        lesson1Button = (Button)findViewById(R.id.mn42101B);
+        lesson1Button = findViewById(R.id.mn42101B);
         lesson1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class mn421c extends AppCompatActivity {
             }
         });
 
-        lesson2Button = (Button)findViewById(R.id.mn42102B);
+        lesson2Button = findViewById(R.id.mn42102B);
         lesson2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class mn421c extends AppCompatActivity {
             }
         });
 
-        lesson3Button = (Button)findViewById(R.id.mn42103B);
+        lesson3Button = findViewById(R.id.mn42103B);
         lesson3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class mn421c extends AppCompatActivity {
             }
         });
 
-        lesson4Button = (Button)findViewById(R.id.mn42104B);
+        lesson4Button = findViewById(R.id.mn42104B);
         lesson4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class mn421c extends AppCompatActivity {
             }
         });
 
-        lesson5Button = (Button)findViewById(R.id.mn42105B);
+        lesson5Button = findViewById(R.id.mn42105B);
         lesson5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class mn421c extends AppCompatActivity {
             }
         });
 
-        lesson6Button = (Button)findViewById(R.id.mn42106B);
+        lesson6Button = findViewById(R.id.mn42106B);
         lesson6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class mn421c extends AppCompatActivity {
             }
         });
 
-        lesson7Button = (Button)findViewById(R.id.mn42107B);
+        lesson7Button = findViewById(R.id.mn42107B);
         lesson7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class mn421c extends AppCompatActivity {
             }
         });
 
-        lesson8Button = (Button)findViewById(R.id.mn42108B);
+        lesson8Button = findViewById(R.id.mn42108B);
         lesson8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class mn421c extends AppCompatActivity {
             }
         });
 
-        lesson9Button = (Button)findViewById(R.id.mn42109B);
+        lesson9Button = findViewById(R.id.mn42109B);
         lesson9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class mn421c extends AppCompatActivity {
             }
         });
 
-        lesson10Button = (Button)findViewById(R.id.mn42110B);
+        lesson10Button = findViewById(R.id.mn42110B);
         lesson10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class mn421c extends AppCompatActivity {
             }
         });
 
-        lesson11Button = (Button)findViewById(R.id.mn42111B);
+        lesson11Button = findViewById(R.id.mn42111B);
         lesson11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class mn421c extends AppCompatActivity {
             }
         });
 
-        lesson12Button = (Button)findViewById(R.id.mn42112B);
+        lesson12Button = findViewById(R.id.mn42112B);
         lesson12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class mn421c extends AppCompatActivity {
             }
         });
 
-        lesson13Button = (Button)findViewById(R.id.mn42113B);
+        lesson13Button = findViewById(R.id.mn42113B);
         lesson13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -28,7 +28,7 @@ public class mn422c extends AppCompatActivity {
         // findViewById returns null when the layout has no view with this id, and the
         // setOnClickListener call on the next line would then throw. Every id used here must exist
         // in activity_mn422c.
-        introButton=(Button)findViewById(R.id.mn422introB);
+        introButton= findViewById(R.id.mn422introB);
         introButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class mn422c extends AppCompatActivity {
         });
         // Each day button repeats the introduction's pattern. Only pdfno, loff, title and lon
         // change, and pdfurl and pdfname stay the same for the whole quarter.
-        day1Button=(Button)findViewById(R.id.mn42201B);
+        day1Button= findViewById(R.id.mn42201B);
         day1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class mn422c extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        day2Button=(Button)findViewById(R.id.mn42202B);
+        day2Button= findViewById(R.id.mn42202B);
         day2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class mn422c extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        day3Button=(Button)findViewById(R.id.mn42203B);
+        day3Button= findViewById(R.id.mn42203B);
         day3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class mn422c extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        day4Button=(Button)findViewById(R.id.mn42204B);
+        day4Button= findViewById(R.id.mn42204B);
         day4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class mn422c extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        day5Button=(Button)findViewById(R.id.mn42205B);
+        day5Button= findViewById(R.id.mn42205B);
         day5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class mn422c extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        day6Button=(Button)findViewById(R.id.mn42206B);
+        day6Button= findViewById(R.id.mn42206B);
         day6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class mn422c extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        day7Button=(Button)findViewById(R.id.mn42207B);
+        day7Button= findViewById(R.id.mn42207B);
         day7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class mn422c extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        day8Button=(Button)findViewById(R.id.mn42208B);
+        day8Button= findViewById(R.id.mn42208B);
         day8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class mn422c extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        day9Button=(Button)findViewById(R.id.mn42209B);
+        day9Button= findViewById(R.id.mn42209B);
         day9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class mn422c extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        day10Button=(Button)findViewById(R.id.mn42210B);
+        day10Button= findViewById(R.id.mn42210B);
         day10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class mn422c extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        day11Button=(Button)findViewById(R.id.mn42211B);
+        day11Button= findViewById(R.id.mn42211B);
         day11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class mn422c extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        day12Button=(Button)findViewById(R.id.mn42212B);
+        day12Button= findViewById(R.id.mn42212B);
         day12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class mn422c extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        day13Button=(Button)findViewById(R.id.mn42213B);
+        day13Button= findViewById(R.id.mn42213B);
         day13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class mn422c extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        day14Button=(Button)findViewById(R.id.mn42214B);
+        day14Button= findViewById(R.id.mn42214B);
         day14Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,12 +23,12 @@ public class mnChooseL extends AppCompatActivity {
         setTitle(getIntent().getStringExtra("title"));
         // Each of these ids must exist in activity_mn_choose_l. A missing one gives null, and the
         // matching setOnClickListener call below then throws.
-        engButton=(Button)findViewById(R.id.mn_cl_eng);
-        espButton=(Button)findViewById(R.id.mn_cl_esp);
-        porButton=(Button)findViewById(R.id.mn_cl_por);
-        myaButton=(Button)findViewById(R.id.mn_cl_mya);
-        zomiButton=(Button)findViewById(R.id.mn_cl_zomi);
-        yEngButton=(Button)findViewById(R.id.mn_cl_y_eng);
+        engButton= findViewById(R.id.mn_cl_eng);
+        espButton= findViewById(R.id.mn_cl_esp);
+        porButton= findViewById(R.id.mn_cl_por);
+        myaButton= findViewById(R.id.mn_cl_mya);
+        zomiButton= findViewById(R.id.mn_cl_zomi);
+        yEngButton= findViewById(R.id.mn_cl_y_eng);
 
         engButton.setOnClickListener(new View.OnClickListener() {
             @Override

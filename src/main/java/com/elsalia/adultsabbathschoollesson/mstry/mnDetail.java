@@ -32,14 +32,14 @@ public class mnDetail extends AppCompatActivity {
         final String onlineUrl = getIntent().getStringExtra("lon");
         setTitle(getIntent().getStringExtra("title"));
 
-        bottomNav = (BottomNavigationView) findViewById(R.id.bottom_navigationlmndetl);
+        bottomNav = findViewById(R.id.bottom_navigationlmndetl);
         bottomNav.inflateMenu(R.menu.btm_mndetl);
 
         bottomNav.setItemBackgroundResource(R.color.colorPrimary2);
         bottomNav.setItemTextColor(ContextCompat.getColorStateList(bottomNav.getContext(),R.color.nav_item_colors));
         bottomNav.setItemIconTintList(ContextCompat.getColorStateList(bottomNav.getContext(),R.color.nav_item_colors));
-        offlineView =(WebView) findViewById(R.id.wvmndetloffline);
-        onlineView= (WebView) findViewById(R.id.wvmndetonline);
+        offlineView = findViewById(R.id.wvmndetloffline);
+        onlineView= findViewById(R.id.wvmndetonline);
 
         // JavaScript is enabled before loadUrl, so the first load already runs the page's scripts.
         onlineView.getSettings().setJavaScriptEnabled(true);
@@ -60,7 +60,7 @@ public class mnDetail extends AppCompatActivity {
 
 
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.srefreshMn);
+        refreshLayout = findViewById(R.id.srefreshMn);
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

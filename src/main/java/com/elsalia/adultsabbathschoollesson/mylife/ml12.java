@@ -38,44 +38,44 @@ public class ml12 extends androidx.appcompat.app.AppCompatActivity
         this.setTitle("My Life Today ~ December");
 
         /* <-- Grid Button --> */
-        decemberDay1Button = (Button) findViewById(R.id.mldec1);
+        decemberDay1Button = findViewById(R.id.mldec1);
         // Ids mldec1 to mldec31 must all exist in activity_ml12 and must all be Button views. A
         // missing id gives null and fails only later, at setOnClickListener. A view of another
         // type fails the cast here with a ClassCastException. The day 1 lookup just above follows
         // the same rule.
-        decemberDay2Button = (Button) findViewById(R.id.mldec2);
-        decemberDay3Button = (Button) findViewById(R.id.mldec3);
-        decemberDay4Button = (Button) findViewById(R.id.mldec4);
-        decemberDay5Button = (Button) findViewById(R.id.mldec5);
-        decemberDay6Button = (Button) findViewById(R.id.mldec6);
-        decemberDay7Button = (Button) findViewById(R.id.mldec7);
-        decemberDay8Button = (Button) findViewById(R.id.mldec8);
-        decemberDay9Button = (Button) findViewById(R.id.mldec9);
-        decemberDay10Button = (Button) findViewById(R.id.mldec10);
-        decemberDay11Button = (Button) findViewById(R.id.mldec11);
-        decemberDay12Button = (Button) findViewById(R.id.mldec12);
-        decemberDay13Button = (Button) findViewById(R.id.mldec13);
-        decemberDay14Button = (Button) findViewById(R.id.mldec14);
-        decemberDay15Button = (Button) findViewById(R.id.mldec15);
-        decemberDay16Button = (Button) findViewById(R.id.mldec16);
-        decemberDay17Button = (Button) findViewById(R.id.mldec17);
-        decemberDay18Button = (Button) findViewById(R.id.mldec18);
-        decemberDay19Button = (Button) findViewById(R.id.mldec19);
-        decemberDay20Button = (Button) findViewById(R.id.mldec20);
+        decemberDay2Button = findViewById(R.id.mldec2);
+        decemberDay3Button = findViewById(R.id.mldec3);
+        decemberDay4Button = findViewById(R.id.mldec4);
+        decemberDay5Button = findViewById(R.id.mldec5);
+        decemberDay6Button = findViewById(R.id.mldec6);
+        decemberDay7Button = findViewById(R.id.mldec7);
+        decemberDay8Button = findViewById(R.id.mldec8);
+        decemberDay9Button = findViewById(R.id.mldec9);
+        decemberDay10Button = findViewById(R.id.mldec10);
+        decemberDay11Button = findViewById(R.id.mldec11);
+        decemberDay12Button = findViewById(R.id.mldec12);
+        decemberDay13Button = findViewById(R.id.mldec13);
+        decemberDay14Button = findViewById(R.id.mldec14);
+        decemberDay15Button = findViewById(R.id.mldec15);
+        decemberDay16Button = findViewById(R.id.mldec16);
+        decemberDay17Button = findViewById(R.id.mldec17);
+        decemberDay18Button = findViewById(R.id.mldec18);
+        decemberDay19Button = findViewById(R.id.mldec19);
+        decemberDay20Button = findViewById(R.id.mldec20);
 
-        decemberDay21Button = (Button) findViewById(R.id.mldec21);
-        decemberDay22Button = (Button) findViewById(R.id.mldec22);
-        decemberDay23Button = (Button) findViewById(R.id.mldec23);
-        decemberDay24Button = (Button) findViewById(R.id.mldec24);
-        decemberDay25Button = (Button) findViewById(R.id.mldec25);
-        decemberDay26Button = (Button) findViewById(R.id.mldec26);
-        decemberDay27Button = (Button) findViewById(R.id.mldec27);
-        decemberDay28Button = (Button) findViewById(R.id.mldec28);
-        decemberDay29Button = (Button) findViewById(R.id.mldec29);
-        decemberDay30Button = (Button) findViewById(R.id.mldec30);
+        decemberDay21Button = findViewById(R.id.mldec21);
+        decemberDay22Button = findViewById(R.id.mldec22);
+        decemberDay23Button = findViewById(R.id.mldec23);
+        decemberDay24Button = findViewById(R.id.mldec24);
+        decemberDay25Button = findViewById(R.id.mldec25);
+        decemberDay26Button = findViewById(R.id.mldec26);
+        decemberDay27Button = findViewById(R.id.mldec27);
+        decemberDay28Button = findViewById(R.id.mldec28);
+        decemberDay29Button = findViewById(R.id.mldec29);
+        decemberDay30Button = findViewById(R.id.mldec30);
         // If the layout lacks mldec31, the null shows up only at the last setOnClickListener in
         // onCreate, after days 1 to 30 are already wired.
-        decemberDay31Button = (Button) findViewById(R.id.mldec31);
+        decemberDay31Button = findViewById(R.id.mldec31);
 
         /* <-- Load the text for each day --> */
         final String day1Text = this.getString(R.string.mldec1);

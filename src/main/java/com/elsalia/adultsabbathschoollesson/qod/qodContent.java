@@ -30,7 +30,7 @@ public class qodContent extends AppCompatActivity {
         // The layout must be set before the lookup below. An activity's findViewById searches the
         // current content view and returns null when none has been set.
         setContentView(R.layout.activity_qod_content);
-        contentList = (ListView) findViewById(R.id.lVqod);
+        contentList = findViewById(R.id.lVqod);
 
         // This constructor wraps the resource array in a fixed-size list, so the adapter's add,
         // remove and clear throw UnsupportedOperationException. Each string's text goes into the

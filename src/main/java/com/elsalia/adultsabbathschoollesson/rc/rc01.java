@@ -67,37 +67,37 @@ public class rc01 extends AppCompatActivity {
         // Each cast assumes that the view with this id in activity_rc01 is a Button. If an id is
         // absent from this layout, findViewById returns null and the matching setOnClickListener
         // call below throws. A view of another type fails the cast right here.
-        januaryDay1Button = (Button) findViewById(R.id.rcjan1);
-        januaryDay2Button = (Button) findViewById(R.id.rcjan2);
-        januaryDay3Button = (Button) findViewById(R.id.rcjan3);
-        januaryDay4Button = (Button) findViewById(R.id.rcjan4);
-        januaryDay5Button = (Button) findViewById(R.id.rcjan5);
-        januaryDay6Button = (Button) findViewById(R.id.rcjan6);
-        januaryDay7Button = (Button) findViewById(R.id.rcjan7);
-        januaryDay8Button = (Button) findViewById(R.id.rcjan8);
-        januaryDay9Button = (Button) findViewById(R.id.rcjan9);
-        januaryDay10Button = (Button) findViewById(R.id.rcjan10);
-        januaryDay11Button = (Button) findViewById(R.id.rcjan11);
-        januaryDay12Button = (Button) findViewById(R.id.rcjan12);
-        januaryDay13Button = (Button) findViewById(R.id.rcjan13);
-        januaryDay14Button = (Button) findViewById(R.id.rcjan14);
-        januaryDay15Button = (Button) findViewById(R.id.rcjan15);
-        januaryDay16Button = (Button) findViewById(R.id.rcjan16);
-        januaryDay17Button = (Button) findViewById(R.id.rcjan17);
-        januaryDay18Button = (Button) findViewById(R.id.rcjan18);
-        januaryDay19Button = (Button) findViewById(R.id.rcjan19);
-        januaryDay20Button = (Button) findViewById(R.id.rcjan20);
-        januaryDay21Button = (Button) findViewById(R.id.rcjan21);
-        januaryDay22Button = (Button) findViewById(R.id.rcjan22);
-        januaryDay23Button = (Button) findViewById(R.id.rcjan23);
-        januaryDay24Button = (Button) findViewById(R.id.rcjan24);
-        januaryDay25Button = (Button) findViewById(R.id.rcjan25);
-        januaryDay26Button = (Button) findViewById(R.id.rcjan26);
-        januaryDay27Button = (Button) findViewById(R.id.rcjan27);
-        januaryDay28Button = (Button) findViewById(R.id.rcjan28);
-        januaryDay29Button = (Button) findViewById(R.id.rcjan29);
-        januaryDay30Button = (Button) findViewById(R.id.rcjan30);
-        januaryDay31Button = (Button) findViewById(R.id.rcjan31);
+        januaryDay1Button = findViewById(R.id.rcjan1);
+        januaryDay2Button = findViewById(R.id.rcjan2);
+        januaryDay3Button = findViewById(R.id.rcjan3);
+        januaryDay4Button = findViewById(R.id.rcjan4);
+        januaryDay5Button = findViewById(R.id.rcjan5);
+        januaryDay6Button = findViewById(R.id.rcjan6);
+        januaryDay7Button = findViewById(R.id.rcjan7);
+        januaryDay8Button = findViewById(R.id.rcjan8);
+        januaryDay9Button = findViewById(R.id.rcjan9);
+        januaryDay10Button = findViewById(R.id.rcjan10);
+        januaryDay11Button = findViewById(R.id.rcjan11);
+        januaryDay12Button = findViewById(R.id.rcjan12);
+        januaryDay13Button = findViewById(R.id.rcjan13);
+        januaryDay14Button = findViewById(R.id.rcjan14);
+        januaryDay15Button = findViewById(R.id.rcjan15);
+        januaryDay16Button = findViewById(R.id.rcjan16);
+        januaryDay17Button = findViewById(R.id.rcjan17);
+        januaryDay18Button = findViewById(R.id.rcjan18);
+        januaryDay19Button = findViewById(R.id.rcjan19);
+        januaryDay20Button = findViewById(R.id.rcjan20);
+        januaryDay21Button = findViewById(R.id.rcjan21);
+        januaryDay22Button = findViewById(R.id.rcjan22);
+        januaryDay23Button = findViewById(R.id.rcjan23);
+        januaryDay24Button = findViewById(R.id.rcjan24);
+        januaryDay25Button = findViewById(R.id.rcjan25);
+        januaryDay26Button = findViewById(R.id.rcjan26);
+        januaryDay27Button = findViewById(R.id.rcjan27);
+        januaryDay28Button = findViewById(R.id.rcjan28);
+        januaryDay29Button = findViewById(R.id.rcjan29);
+        januaryDay30Button = findViewById(R.id.rcjan30);
+        januaryDay31Button = findViewById(R.id.rcjan31);
 
         // These locals are final because the anonymous listeners below capture them. Each string
         // is resolved once here, for the configuration in effect when onCreate runs. The same

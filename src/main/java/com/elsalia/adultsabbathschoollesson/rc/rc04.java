@@ -73,36 +73,36 @@ public class rc04 extends AppCompatActivity {
         // findViewById returns null when activity_rc04 has no view with this id. The cast throws
         // ClassCastException when the view there is not a Button. Either failure surfaces at this
         // line or at the matching setOnClickListener call.
-        day1Button = (Button) findViewById(R.id.rcapr1);
-        day2Button = (Button) findViewById(R.id.rcapr2);
-        day3Button = (Button) findViewById(R.id.rcapr3);
-        day4Button = (Button) findViewById(R.id.rcapr4);
-        day5Button = (Button) findViewById(R.id.rcapr5);
-        day6Button = (Button) findViewById(R.id.rcapr6);
-        day7Button = (Button) findViewById(R.id.rcapr7);
-        day8Button = (Button) findViewById(R.id.rcapr8);
-        day9Button = (Button) findViewById(R.id.rcapr9);
-        day10Button = (Button) findViewById(R.id.rcapr10);
-        day11Button = (Button) findViewById(R.id.rcapr11);
-        day12Button = (Button) findViewById(R.id.rcapr12);
-        day13Button = (Button) findViewById(R.id.rcapr13);
-        day14Button = (Button) findViewById(R.id.rcapr14);
-        day15Button = (Button) findViewById(R.id.rcapr15);
-        day16Button = (Button) findViewById(R.id.rcapr16);
-        day17Button = (Button) findViewById(R.id.rcapr17);
-        day18Button = (Button) findViewById(R.id.rcapr18);
-        day19Button = (Button) findViewById(R.id.rcapr19);
-        day20Button = (Button) findViewById(R.id.rcapr20);
-        day21Button = (Button) findViewById(R.id.rcapr21);
-        day22Button = (Button) findViewById(R.id.rcapr22);
-        day23Button = (Button) findViewById(R.id.rcapr23);
-        day24Button = (Button) findViewById(R.id.rcapr24);
-        day25Button = (Button) findViewById(R.id.rcapr25);
-        day26Button = (Button) findViewById(R.id.rcapr26);
-        day27Button = (Button) findViewById(R.id.rcapr27);
-        day28Button = (Button) findViewById(R.id.rcapr28);
-        day29Button = (Button) findViewById(R.id.rcapr29);
-        day30Button = (Button) findViewById(R.id.rcapr30);
+        day1Button = findViewById(R.id.rcapr1);
+        day2Button = findViewById(R.id.rcapr2);
+        day3Button = findViewById(R.id.rcapr3);
+        day4Button = findViewById(R.id.rcapr4);
+        day5Button = findViewById(R.id.rcapr5);
+        day6Button = findViewById(R.id.rcapr6);
+        day7Button = findViewById(R.id.rcapr7);
+        day8Button = findViewById(R.id.rcapr8);
+        day9Button = findViewById(R.id.rcapr9);
+        day10Button = findViewById(R.id.rcapr10);
+        day11Button = findViewById(R.id.rcapr11);
+        day12Button = findViewById(R.id.rcapr12);
+        day13Button = findViewById(R.id.rcapr13);
+        day14Button = findViewById(R.id.rcapr14);
+        day15Button = findViewById(R.id.rcapr15);
+        day16Button = findViewById(R.id.rcapr16);
+        day17Button = findViewById(R.id.rcapr17);
+        day18Button = findViewById(R.id.rcapr18);
+        day19Button = findViewById(R.id.rcapr19);
+        day20Button = findViewById(R.id.rcapr20);
+        day21Button = findViewById(R.id.rcapr21);
+        day22Button = findViewById(R.id.rcapr22);
+        day23Button = findViewById(R.id.rcapr23);
+        day24Button = findViewById(R.id.rcapr24);
+        day25Button = findViewById(R.id.rcapr25);
+        day26Button = findViewById(R.id.rcapr26);
+        day27Button = findViewById(R.id.rcapr27);
+        day28Button = findViewById(R.id.rcapr28);
+        day29Button = findViewById(R.id.rcapr29);
+        day30Button = findViewById(R.id.rcapr30);
 
         // Texts are read once, here, when the screen is created, rather than on each click. They
         // are declared final so the anonymous listeners below may capture them. A local that is

@@ -46,41 +46,41 @@ public class rc07 extends AppCompatActivity {
         // Each ID must exist in activity_rc07 and be a Button or a subclass. A missing ID yields
         // null and crashes later at setOnClickListener. A view of another type fails here with
         // ClassCastException. The IDs use the unpadded day number, rcjul1 to rcjul31.
-        julyDay1Button = (Button)findViewById(R.id.rcjul1);
-        julyDay2Button = (Button)findViewById(R.id.rcjul2);
-        julyDay3Button = (Button)findViewById(R.id.rcjul3);
-        julyDay4Button = (Button)findViewById(R.id.rcjul4);
-        julyDay5Button = (Button)findViewById(R.id.rcjul5);
-        julyDay6Button = (Button)findViewById(R.id.rcjul6);
-        julyDay7Button = (Button)findViewById(R.id.rcjul7);
-        julyDay8Button = (Button)findViewById(R.id.rcjul8);
-        julyDay9Button = (Button)findViewById(R.id.rcjul9);
+        julyDay1Button = findViewById(R.id.rcjul1);
+        julyDay2Button = findViewById(R.id.rcjul2);
+        julyDay3Button = findViewById(R.id.rcjul3);
+        julyDay4Button = findViewById(R.id.rcjul4);
+        julyDay5Button = findViewById(R.id.rcjul5);
+        julyDay6Button = findViewById(R.id.rcjul6);
+        julyDay7Button = findViewById(R.id.rcjul7);
+        julyDay8Button = findViewById(R.id.rcjul8);
+        julyDay9Button = findViewById(R.id.rcjul9);
 
-        julyDay10Button = (Button)findViewById(R.id.rcjul10);
-        julyDay11Button = (Button)findViewById(R.id.rcjul11);
-        julyDay12Button = (Button)findViewById(R.id.rcjul12);
-        julyDay13Button = (Button)findViewById(R.id.rcjul13);
-        julyDay14Button = (Button)findViewById(R.id.rcjul14);
-        julyDay15Button = (Button)findViewById(R.id.rcjul15);
-        julyDay16Button = (Button)findViewById(R.id.rcjul16);
-        julyDay17Button = (Button)findViewById(R.id.rcjul17);
-        julyDay18Button = (Button)findViewById(R.id.rcjul18);
+        julyDay10Button = findViewById(R.id.rcjul10);
+        julyDay11Button = findViewById(R.id.rcjul11);
+        julyDay12Button = findViewById(R.id.rcjul12);
+        julyDay13Button = findViewById(R.id.rcjul13);
+        julyDay14Button = findViewById(R.id.rcjul14);
+        julyDay15Button = findViewById(R.id.rcjul15);
+        julyDay16Button = findViewById(R.id.rcjul16);
+        julyDay17Button = findViewById(R.id.rcjul17);
+        julyDay18Button = findViewById(R.id.rcjul18);
 
 
-        julyDay19Button = (Button)findViewById(R.id.rcjul19);
-        julyDay20Button = (Button)findViewById(R.id.rcjul20);
-        julyDay21Button = (Button)findViewById(R.id.rcjul21);
-        julyDay22Button = (Button)findViewById(R.id.rcjul22);
-        julyDay23Button = (Button)findViewById(R.id.rcjul23);
-        julyDay24Button = (Button)findViewById(R.id.rcjul24);
-        julyDay25Button = (Button)findViewById(R.id.rcjul25);
-        julyDay26Button = (Button)findViewById(R.id.rcjul26);
-        julyDay27Button = (Button)findViewById(R.id.rcjul27);
+        julyDay19Button = findViewById(R.id.rcjul19);
+        julyDay20Button = findViewById(R.id.rcjul20);
+        julyDay21Button = findViewById(R.id.rcjul21);
+        julyDay22Button = findViewById(R.id.rcjul22);
+        julyDay23Button = findViewById(R.id.rcjul23);
+        julyDay24Button = findViewById(R.id.rcjul24);
+        julyDay25Button = findViewById(R.id.rcjul25);
+        julyDay26Button = findViewById(R.id.rcjul26);
+        julyDay27Button = findViewById(R.id.rcjul27);
 
-        julyDay28Button = (Button)findViewById(R.id.rcjul28);
-        julyDay29Button = (Button)findViewById(R.id.rcjul29);
-        julyDay30Button = (Button)findViewById(R.id.rcjul30);
-        julyDay31Button = (Button)findViewById(R.id.rcjul31);
+        julyDay28Button = findViewById(R.id.rcjul28);
+        julyDay29Button = findViewById(R.id.rcjul29);
+        julyDay30Button = findViewById(R.id.rcjul30);
+        julyDay31Button = findViewById(R.id.rcjul31);
 
 
         // These are read once per creation rather than on each tap. They are final because

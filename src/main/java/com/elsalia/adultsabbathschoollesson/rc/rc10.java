@@ -45,40 +45,40 @@ public class rc10 extends AppCompatActivity {
         setTitle("Reflecting Christ ~ October");
 
         //Connect buttons
-        octoberDay1Button = (Button) findViewById(R.id.rcoct1);
+        octoberDay1Button = findViewById(R.id.rcoct1);
         // Each id from rcoct1 to rcoct31 must exist in activity_rc10 and must be a Button. A
         // missing id yields null and crashes at setOnClickListener. A view of another type fails
         // the cast with a ClassCastException as soon as the screen opens.
-        octoberDay2Button = (Button) findViewById(R.id.rcoct2);
-        octoberDay3Button = (Button) findViewById(R.id.rcoct3);
-        octoberDay4Button = (Button) findViewById(R.id.rcoct4);
-        octoberDay5Button = (Button) findViewById(R.id.rcoct5);
-        octoberDay6Button = (Button) findViewById(R.id.rcoct6);
-        octoberDay7Button = (Button) findViewById(R.id.rcoct7);
-        octoberDay8Button = (Button) findViewById(R.id.rcoct8);
-        octoberDay9Button = (Button) findViewById(R.id.rcoct9);
-        octoberDay10Button = (Button) findViewById(R.id.rcoct10);
-        octoberDay11Button = (Button) findViewById(R.id.rcoct11);
-        octoberDay12Button = (Button) findViewById(R.id.rcoct12);
-        octoberDay13Button = (Button) findViewById(R.id.rcoct13);
-        octoberDay14Button = (Button) findViewById(R.id.rcoct14);
-        octoberDay15Button = (Button) findViewById(R.id.rcoct15);
-        octoberDay16Button = (Button) findViewById(R.id.rcoct16);
-        octoberDay17Button = (Button) findViewById(R.id.rcoct17);
-        octoberDay18Button = (Button) findViewById(R.id.rcoct18);
-        octoberDay19Button = (Button) findViewById(R.id.rcoct19);
-        octoberDay20Button = (Button) findViewById(R.id.rcoct20);
-        octoberDay21Button = (Button) findViewById(R.id.rcoct21);
-        octoberDay22Button = (Button) findViewById(R.id.rcoct22);
-        octoberDay23Button = (Button) findViewById(R.id.rcoct23);
-        octoberDay24Button = (Button) findViewById(R.id.rcoct24);
-        octoberDay25Button = (Button) findViewById(R.id.rcoct25);
-        octoberDay26Button = (Button) findViewById(R.id.rcoct26);
-        octoberDay27Button = (Button) findViewById(R.id.rcoct27);
-        octoberDay28Button = (Button) findViewById(R.id.rcoct28);
-        octoberDay29Button = (Button) findViewById(R.id.rcoct29);
-        octoberDay30Button = (Button) findViewById(R.id.rcoct30);
-        octoberDay31Button = (Button) findViewById(R.id.rcoct31);
+        octoberDay2Button = findViewById(R.id.rcoct2);
+        octoberDay3Button = findViewById(R.id.rcoct3);
+        octoberDay4Button = findViewById(R.id.rcoct4);
+        octoberDay5Button = findViewById(R.id.rcoct5);
+        octoberDay6Button = findViewById(R.id.rcoct6);
+        octoberDay7Button = findViewById(R.id.rcoct7);
+        octoberDay8Button = findViewById(R.id.rcoct8);
+        octoberDay9Button = findViewById(R.id.rcoct9);
+        octoberDay10Button = findViewById(R.id.rcoct10);
+        octoberDay11Button = findViewById(R.id.rcoct11);
+        octoberDay12Button = findViewById(R.id.rcoct12);
+        octoberDay13Button = findViewById(R.id.rcoct13);
+        octoberDay14Button = findViewById(R.id.rcoct14);
+        octoberDay15Button = findViewById(R.id.rcoct15);
+        octoberDay16Button = findViewById(R.id.rcoct16);
+        octoberDay17Button = findViewById(R.id.rcoct17);
+        octoberDay18Button = findViewById(R.id.rcoct18);
+        octoberDay19Button = findViewById(R.id.rcoct19);
+        octoberDay20Button = findViewById(R.id.rcoct20);
+        octoberDay21Button = findViewById(R.id.rcoct21);
+        octoberDay22Button = findViewById(R.id.rcoct22);
+        octoberDay23Button = findViewById(R.id.rcoct23);
+        octoberDay24Button = findViewById(R.id.rcoct24);
+        octoberDay25Button = findViewById(R.id.rcoct25);
+        octoberDay26Button = findViewById(R.id.rcoct26);
+        octoberDay27Button = findViewById(R.id.rcoct27);
+        octoberDay28Button = findViewById(R.id.rcoct28);
+        octoberDay29Button = findViewById(R.id.rcoct29);
+        octoberDay30Button = findViewById(R.id.rcoct30);
+        octoberDay31Button = findViewById(R.id.rcoct31);
         
         //Connect strings
         final String day1Text = getString(R.string.rcoct1);

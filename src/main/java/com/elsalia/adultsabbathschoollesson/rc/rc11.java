@@ -70,36 +70,36 @@ public class rc11 extends AppCompatActivity {
         // The layout must define all 30 ids, rcnov1 to rcnov30. If one is missing, its lookup
         // returns null and the matching setOnClickListener call throws a NullPointerException,
         // which stops onCreate.
-        buttonNov1 = (Button) findViewById(R.id.rcnov1);
-        buttonNov2 = (Button) findViewById(R.id.rcnov2);
-        buttonNov3 = (Button) findViewById(R.id.rcnov3);
-        buttonNov4 = (Button) findViewById(R.id.rcnov4);
-        buttonNov5 = (Button) findViewById(R.id.rcnov5);
-        buttonNov6 = (Button) findViewById(R.id.rcnov6);
-        buttonNov7 = (Button) findViewById(R.id.rcnov7);
-        buttonNov8 = (Button) findViewById(R.id.rcnov8);
-        buttonNov9 = (Button) findViewById(R.id.rcnov9);
-        buttonNov10 = (Button) findViewById(R.id.rcnov10);
-        buttonNov11 = (Button) findViewById(R.id.rcnov11);
-        buttonNov12 = (Button) findViewById(R.id.rcnov12);
-        buttonNov13 = (Button) findViewById(R.id.rcnov13);
-        buttonNov14 = (Button) findViewById(R.id.rcnov14);
-        buttonNov15 = (Button) findViewById(R.id.rcnov15);
-        buttonNov16 = (Button) findViewById(R.id.rcnov16);
-        buttonNov17 = (Button) findViewById(R.id.rcnov17);
-        buttonNov18 = (Button) findViewById(R.id.rcnov18);
-        buttonNov19 = (Button) findViewById(R.id.rcnov19);
-        buttonNov20 = (Button) findViewById(R.id.rcnov20);
-        buttonNov21 = (Button) findViewById(R.id.rcnov21);
-        buttonNov22 = (Button) findViewById(R.id.rcnov22);
-        buttonNov23 = (Button) findViewById(R.id.rcnov23);
-        buttonNov24 = (Button) findViewById(R.id.rcnov24);
-        buttonNov25 = (Button) findViewById(R.id.rcnov25);
-        buttonNov26 = (Button) findViewById(R.id.rcnov26);
-        buttonNov27 = (Button) findViewById(R.id.rcnov27);
-        buttonNov28 = (Button) findViewById(R.id.rcnov28);
-        buttonNov29 = (Button) findViewById(R.id.rcnov29);
-        buttonNov30 = (Button) findViewById(R.id.rcnov30);
+        buttonNov1 = findViewById(R.id.rcnov1);
+        buttonNov2 = findViewById(R.id.rcnov2);
+        buttonNov3 = findViewById(R.id.rcnov3);
+        buttonNov4 = findViewById(R.id.rcnov4);
+        buttonNov5 = findViewById(R.id.rcnov5);
+        buttonNov6 = findViewById(R.id.rcnov6);
+        buttonNov7 = findViewById(R.id.rcnov7);
+        buttonNov8 = findViewById(R.id.rcnov8);
+        buttonNov9 = findViewById(R.id.rcnov9);
+        buttonNov10 = findViewById(R.id.rcnov10);
+        buttonNov11 = findViewById(R.id.rcnov11);
+        buttonNov12 = findViewById(R.id.rcnov12);
+        buttonNov13 = findViewById(R.id.rcnov13);
+        buttonNov14 = findViewById(R.id.rcnov14);
+        buttonNov15 = findViewById(R.id.rcnov15);
+        buttonNov16 = findViewById(R.id.rcnov16);
+        buttonNov17 = findViewById(R.id.rcnov17);
+        buttonNov18 = findViewById(R.id.rcnov18);
+        buttonNov19 = findViewById(R.id.rcnov19);
+        buttonNov20 = findViewById(R.id.rcnov20);
+        buttonNov21 = findViewById(R.id.rcnov21);
+        buttonNov22 = findViewById(R.id.rcnov22);
+        buttonNov23 = findViewById(R.id.rcnov23);
+        buttonNov24 = findViewById(R.id.rcnov24);
+        buttonNov25 = findViewById(R.id.rcnov25);
+        buttonNov26 = findViewById(R.id.rcnov26);
+        buttonNov27 = findViewById(R.id.rcnov27);
+        buttonNov28 = findViewById(R.id.rcnov28);
+        buttonNov29 = findViewById(R.id.rcnov29);
+        buttonNov30 = findViewById(R.id.rcnov30);
 
         // The texts are final so the anonymous listeners below can capture them. Each one is read
         // once, when the screen is created, rather than on every click.

@@ -69,37 +69,37 @@ public class rc12 extends AppCompatActivity {
         // The cast assumes activity_rc12 declares each rcdecN id as a Button or a subclass of it.
         // Any other view type fails here with a ClassCastException. An id missing from this layout
         // gives null, which fails at that button's setOnClickListener.
-        day1Button = (Button) findViewById(R.id.rcdec1);
-        day2Button = (Button) findViewById(R.id.rcdec2);
-        day3Button = (Button) findViewById(R.id.rcdec3);
-        day4Button = (Button) findViewById(R.id.rcdec4);
-        day5Button = (Button) findViewById(R.id.rcdec5);
-        day6Button = (Button) findViewById(R.id.rcdec6);
-        day7Button = (Button) findViewById(R.id.rcdec7);
-        day8Button = (Button) findViewById(R.id.rcdec8);
-        day9Button = (Button) findViewById(R.id.rcdec9);
-        day10Button = (Button) findViewById(R.id.rcdec10);
-        day11Button = (Button) findViewById(R.id.rcdec11);
-        day12Button = (Button) findViewById(R.id.rcdec12);
-        day13Button = (Button) findViewById(R.id.rcdec13);
-        day14Button = (Button) findViewById(R.id.rcdec14);
-        day15Button = (Button) findViewById(R.id.rcdec15);
-        day16Button = (Button) findViewById(R.id.rcdec16);
-        day17Button = (Button) findViewById(R.id.rcdec17);
-        day18Button = (Button) findViewById(R.id.rcdec18);
-        day19Button = (Button) findViewById(R.id.rcdec19);
-        day20Button = (Button) findViewById(R.id.rcdec20);
-        day21Button = (Button) findViewById(R.id.rcdec21);
-        day22Button = (Button) findViewById(R.id.rcdec22);
-        day23Button = (Button) findViewById(R.id.rcdec23);
-        day24Button = (Button) findViewById(R.id.rcdec24);
-        day25Button = (Button) findViewById(R.id.rcdec25);
-        day26Button = (Button) findViewById(R.id.rcdec26);
-        day27Button = (Button) findViewById(R.id.rcdec27);
-        day28Button = (Button) findViewById(R.id.rcdec28);
-        day29Button = (Button) findViewById(R.id.rcdec29);
-        day30Button = (Button) findViewById(R.id.rcdec30);
-        day31Button = (Button) findViewById(R.id.rcdec31);
+        day1Button = findViewById(R.id.rcdec1);
+        day2Button = findViewById(R.id.rcdec2);
+        day3Button = findViewById(R.id.rcdec3);
+        day4Button = findViewById(R.id.rcdec4);
+        day5Button = findViewById(R.id.rcdec5);
+        day6Button = findViewById(R.id.rcdec6);
+        day7Button = findViewById(R.id.rcdec7);
+        day8Button = findViewById(R.id.rcdec8);
+        day9Button = findViewById(R.id.rcdec9);
+        day10Button = findViewById(R.id.rcdec10);
+        day11Button = findViewById(R.id.rcdec11);
+        day12Button = findViewById(R.id.rcdec12);
+        day13Button = findViewById(R.id.rcdec13);
+        day14Button = findViewById(R.id.rcdec14);
+        day15Button = findViewById(R.id.rcdec15);
+        day16Button = findViewById(R.id.rcdec16);
+        day17Button = findViewById(R.id.rcdec17);
+        day18Button = findViewById(R.id.rcdec18);
+        day19Button = findViewById(R.id.rcdec19);
+        day20Button = findViewById(R.id.rcdec20);
+        day21Button = findViewById(R.id.rcdec21);
+        day22Button = findViewById(R.id.rcdec22);
+        day23Button = findViewById(R.id.rcdec23);
+        day24Button = findViewById(R.id.rcdec24);
+        day25Button = findViewById(R.id.rcdec25);
+        day26Button = findViewById(R.id.rcdec26);
+        day27Button = findViewById(R.id.rcdec27);
+        day28Button = findViewById(R.id.rcdec28);
+        day29Button = findViewById(R.id.rcdec29);
+        day30Button = findViewById(R.id.rcdec30);
+        day31Button = findViewById(R.id.rcdec31);
 
         // All 31 texts are read once here, when the screen is created, and the listeners capture
         // them. They are declared final because an anonymous class may only capture final locals.

@@ -35,13 +35,13 @@ public class eng223 extends AppCompatActivity {
 
         // If activity_eng223 has no view with this id, the lookup returns null and the next line
         // throws a NullPointerException in onCreate. The same holds for every id below.
-        introTextView = (TextView)findViewById(R.id.eng223introtv);
+        introTextView = findViewById(R.id.eng223introtv);
         // Without a movement method, links in the text are drawn but ignore taps.
         // LinkMovementMethod makes them respond to taps.
         introTextView.setMovementMethod(LinkMovementMethod.getInstance());  //load text link tag
 
         // The continue button opens fus223 and passes no extras.
-        continueButton=(Button)findViewById(R.id.fus_eng223con);
+        continueButton= findViewById(R.id.fus_eng223con);
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class eng223 extends AppCompatActivity {
 
         // Each lesson button sends the same set of extra keys. engDetailPdfDl reads them by these
         // exact names, so a renamed key must be renamed in both places.
-        lesson1Button=(Button)findViewById(R.id.eng2231B);
+        lesson1Button= findViewById(R.id.eng2231B);
         lesson1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class eng223 extends AppCompatActivity {
         });
 
         // Lesson 2 uses the same keys as lesson 1. Resource names and file suffixes use 02.
-        lesson2Button=(Button)findViewById(R.id.eng2232B);
+        lesson2Button= findViewById(R.id.eng2232B);
         lesson2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class eng223 extends AppCompatActivity {
         });
 
         // Lesson 3 uses the same keys. Resource names and file suffixes use 03.
-        lesson3Button=(Button)findViewById(R.id.eng2233B);
+        lesson3Button= findViewById(R.id.eng2233B);
         lesson3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class eng223 extends AppCompatActivity {
         });
 
         // Lesson 4 uses the same keys. Resource names and file suffixes use 04.
-        lesson4Button=(Button)findViewById(R.id.eng2234B);
+        lesson4Button= findViewById(R.id.eng2234B);
         lesson4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class eng223 extends AppCompatActivity {
         });
 
         // Lesson 5 uses the same keys. Resource names and file suffixes use 05.
-        lesson5Button=(Button)findViewById(R.id.eng2235B);
+        lesson5Button= findViewById(R.id.eng2235B);
         lesson5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class eng223 extends AppCompatActivity {
         });
 
         // Lesson 6 uses the same keys. Resource names and file suffixes use 06.
-        lesson6Button=(Button)findViewById(R.id.eng2236B);
+        lesson6Button= findViewById(R.id.eng2236B);
         lesson6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class eng223 extends AppCompatActivity {
         });
 
         // Lesson 7 uses the same keys. Resource names and file suffixes use 07.
-        lesson7Button=(Button)findViewById(R.id.eng2237B);
+        lesson7Button= findViewById(R.id.eng2237B);
         lesson7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +370,7 @@ public class eng223 extends AppCompatActivity {
         });
 
         // Lesson 8 uses the same keys. Resource names and file suffixes use 08.
-        lesson8Button=(Button)findViewById(R.id.eng2238B);
+        lesson8Button= findViewById(R.id.eng2238B);
         lesson8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +413,7 @@ public class eng223 extends AppCompatActivity {
         });
 
         // Lesson 9 uses the same keys. Resource names and file suffixes use 09.
-        lesson9Button=(Button)findViewById(R.id.eng2239B);
+        lesson9Button= findViewById(R.id.eng2239B);
         lesson9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +456,7 @@ public class eng223 extends AppCompatActivity {
 
         // From lesson 10 on, the button ids have a two-digit lesson number, eng22310B instead of
         // eng223NB.
-        lesson10Button=(Button)findViewById(R.id.eng22310B);
+        lesson10Button= findViewById(R.id.eng22310B);
         lesson10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,7 +501,7 @@ public class eng223 extends AppCompatActivity {
         });
 
         // Lesson 11 uses the same keys. Resource names and file suffixes use 11.
-        lesson11Button=(Button)findViewById(R.id.eng22311B);
+        lesson11Button= findViewById(R.id.eng22311B);
         lesson11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +544,7 @@ public class eng223 extends AppCompatActivity {
         });
 
         // Lesson 12 uses the same keys. Resource names and file suffixes use 12.
-        lesson12Button=(Button)findViewById(R.id.eng22312B);
+        lesson12Button= findViewById(R.id.eng22312B);
         lesson12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -587,7 +587,7 @@ public class eng223 extends AppCompatActivity {
         });
 
         // This is the last lesson button. Its day-text resources use the 13 suffix.
-        lesson13Button=(Button)findViewById(R.id.eng22313B);
+        lesson13Button= findViewById(R.id.eng22313B);
         lesson13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,7 +48,7 @@ public class eng317 extends AppCompatActivity implements  SwipeRefreshLayout.OnR
         setContentView(R.layout.activity_eng317);
         // The listener is registered before webView is assigned. A swipe can only arrive after
         // onCreate returns, when webView is set.
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeeng317);
+        swipeRefreshLayout = findViewById(R.id.swipeeng317);
         swipeRefreshLayout.setOnRefreshListener(this);
 
         progressBar = findViewById(R.id.pbeng317);

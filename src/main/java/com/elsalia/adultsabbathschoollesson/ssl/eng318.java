@@ -47,7 +47,7 @@ public class eng318 extends AppCompatActivity implements SwipeRefreshLayout.OnRe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng318);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeeng318);
+        swipeRefreshLayout = findViewById(R.id.swipeeng318);
         // Swipes reach onRefresh only after onCreate returns, by which time webView is assigned.
         swipeRefreshLayout.setOnRefreshListener(this);
 

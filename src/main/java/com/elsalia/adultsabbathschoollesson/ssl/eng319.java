@@ -23,7 +23,7 @@ public class eng319 extends AppCompatActivity {
 
         // The listener reads the webView field only when tapped, which is after onCreate has
         // assigned it below, so it can be registered first.
-        Button refreshButton = (Button) findViewById(R.id.refresheng319);
+        Button refreshButton = findViewById(R.id.refresheng319);
         refreshButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +31,7 @@ public class eng319 extends AppCompatActivity {
             }
         });
 
-        webView = (WebView) findViewById(R.id.wv3191);
+        webView = findViewById(R.id.wv3191);
         webView.getSettings().setJavaScriptEnabled(true); //Enable javascript
         webView.loadUrl("file:///android_asset/l319/eng31901.html");
 

@@ -46,7 +46,7 @@ public class eng321 extends androidx.appcompat.app.AppCompatActivity {
         // The title is a literal, not a string resource, so it reads the same in every locale.
         setTitle("Rest In Christ ~ 3rd Quarter 2021");
 
-        introTextView = (TextView) findViewById(R.id.eng321introtv);
+        introTextView = findViewById(R.id.eng321introtv);
         // Without LinkMovementMethod, links in the intro text are drawn but do not respond to
         // taps.
         introTextView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -152,7 +152,7 @@ public class eng321 extends androidx.appcompat.app.AppCompatActivity {
         // Button ids do not pad the lesson number, unlike the string resources: lesson 1 is
         // eng3211B. Every id must exist in activity_eng321, or findViewById returns null and
         // setOnClickListener throws before the rest of the screen is wired.
-        lesson1Button = (Button) findViewById(R.id.eng3211B);
+        lesson1Button = findViewById(R.id.eng3211B);
         lesson1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class eng321 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        lesson2Button = (Button) findViewById(R.id.eng3212B);
+        lesson2Button = findViewById(R.id.eng3212B);
         lesson2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class eng321 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        lesson3Button = (Button) findViewById(R.id.eng3213B);
+        lesson3Button = findViewById(R.id.eng3213B);
         lesson3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class eng321 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        lesson4Button = (Button) findViewById(R.id.eng3214B);
+        lesson4Button = findViewById(R.id.eng3214B);
         lesson4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +271,7 @@ public class eng321 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        lesson5Button = (Button) findViewById(R.id.eng3215B);
+        lesson5Button = findViewById(R.id.eng3215B);
         lesson5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class eng321 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        lesson6Button = (Button) findViewById(R.id.eng3216B);
+        lesson6Button = findViewById(R.id.eng3216B);
         lesson6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +325,7 @@ public class eng321 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        lesson7Button = (Button) findViewById(R.id.eng3217B);
+        lesson7Button = findViewById(R.id.eng3217B);
         lesson7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class eng321 extends androidx.appcompat.app.AppCompatActivity {
         });
 
 
-        lesson8Button = (Button) findViewById(R.id.eng3218B);
+        lesson8Button = findViewById(R.id.eng3218B);
         lesson8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ public class eng321 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        lesson9Button = (Button) findViewById(R.id.eng3219B);
+        lesson9Button = findViewById(R.id.eng3219B);
         lesson9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +406,7 @@ public class eng321 extends androidx.appcompat.app.AppCompatActivity {
 
         // From lesson 10 on, the id suffix has two digits. So eng3211B is lesson 1 and eng32111B
         // is lesson 11, two different buttons.
-        lesson10Button = (Button) findViewById(R.id.eng32110B);
+        lesson10Button = findViewById(R.id.eng32110B);
         lesson10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +432,7 @@ public class eng321 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        lesson11Button = (Button) findViewById(R.id.eng32111B);
+        lesson11Button = findViewById(R.id.eng32111B);
         lesson11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +458,7 @@ public class eng321 extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        lesson12Button = (Button) findViewById(R.id.eng32112B);
+        lesson12Button = findViewById(R.id.eng32112B);
         lesson12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -486,7 +486,7 @@ public class eng321 extends androidx.appcompat.app.AppCompatActivity {
 
         // Last lesson. The count of 13 matches the 13 button fields and the 13 groups of daily
         // strings above.
-        lesson13Button = (Button) findViewById(R.id.eng32113B);
+        lesson13Button = findViewById(R.id.eng32113B);
         lesson13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

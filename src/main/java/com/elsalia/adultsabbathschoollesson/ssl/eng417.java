@@ -40,13 +40,13 @@ public class eng417 extends androidx.appcompat.app.AppCompatActivity implements 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng417);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeeng417);
+        refreshLayout = findViewById(R.id.swipeeng417);
         refreshLayout.setOnRefreshListener (this);
 
-        progressBar = (ProgressBar) findViewById(R.id.pbeng417);
+        progressBar = findViewById(R.id.pbeng417);
         progressBar.setVisibility(View.VISIBLE);
 
-        Button refreshBttn = (Button) findViewById(R.id.refresheng417);
+        Button refreshBttn = findViewById(R.id.refresheng417);
         refreshBttn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class eng417 extends androidx.appcompat.app.AppCompatActivity implements 
             }
         });
 
-        webView = (WebView) findViewById(R.id.wv4171);
+        webView = findViewById(R.id.wv4171);
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/l417/eng41701.html");

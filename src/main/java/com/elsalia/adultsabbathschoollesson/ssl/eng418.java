@@ -40,13 +40,13 @@ public class eng418 extends androidx.appcompat.app.AppCompatActivity implements 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng418);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeeng418);
+        refreshLayout = findViewById(R.id.swipeeng418);
         refreshLayout.setOnRefreshListener (this);
 
-        progressBar = (ProgressBar) findViewById(R.id.pbeng418);
+        progressBar = findViewById(R.id.pbeng418);
         progressBar.setVisibility(View.VISIBLE);
 
-        Button refreshBttn = (Button) findViewById(R.id.refresheng418);
+        Button refreshBttn = findViewById(R.id.refresheng418);
         refreshBttn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class eng418 extends androidx.appcompat.app.AppCompatActivity implements 
             }
         });
 
-        webView = (WebView) findViewById(R.id.wv4181);
+        webView = findViewById(R.id.wv4181);
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/l418/eng41801.html");

@@ -23,11 +23,11 @@ public class eng421 extends androidx.appcompat.app.AppCompatActivity {
         setContentView(R.layout.activity_eng421);
         // Each cast assumes the id in activity_eng421 belongs to that widget type. A different
         // widget under the id fails with a ClassCastException as soon as the activity starts.
-        introTextView = (TextView) findViewById(R.id.eng421introtv);
+        introTextView = findViewById(R.id.eng421introtv);
         // LinkMovementMethod makes the link spans in the intro text respond to taps. Without it
         // they are still drawn but do nothing when touched.
         introTextView.setMovementMethod(LinkMovementMethod.getInstance());
-        lesson1Button = (Button) findViewById(R.id.eng4211B);
+        lesson1Button = findViewById(R.id.eng4211B);
         // The listener is an anonymous inner class, so it holds a reference to this activity
         // through eng421.this. It uses that reference as the Intent's context.
         lesson1Button.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +67,7 @@ public class eng421 extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(in);
             }
         });
-        lesson2Button = (Button) findViewById(R.id.eng4212B);
+        lesson2Button = findViewById(R.id.eng4212B);
         lesson2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class eng421 extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(in);
             }
         });
-        lesson3Button = (Button) findViewById(R.id.eng4213B);
+        lesson3Button = findViewById(R.id.eng4213B);
         lesson3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class eng421 extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(in);
             }
         });
-        lesson4Button = (Button) findViewById(R.id.eng4214B);
+        lesson4Button = findViewById(R.id.eng4214B);
         lesson4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class eng421 extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(in);
             }
         });
-        lesson5Button = (Button) findViewById(R.id.eng4215B);
+        lesson5Button = findViewById(R.id.eng4215B);
         lesson5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class eng421 extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(in);
             }
         });
-        lesson6Button = (Button) findViewById(R.id.eng4216B);
+        lesson6Button = findViewById(R.id.eng4216B);
         lesson6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class eng421 extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(in);
             }
         });
-        lesson7Button = (Button) findViewById(R.id.eng4217B);
+        lesson7Button = findViewById(R.id.eng4217B);
         lesson7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class eng421 extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(in);
             }
         });
-        lesson8Button = (Button) findViewById(R.id.eng4218B);
+        lesson8Button = findViewById(R.id.eng4218B);
         lesson8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class eng421 extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(in);
             }
         });
-        lesson9Button = (Button) findViewById(R.id.eng4219B);
+        lesson9Button = findViewById(R.id.eng4219B);
         lesson9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class eng421 extends androidx.appcompat.app.AppCompatActivity {
         // lessons 1 to 9 take one (eng4219B). Asset and PDF names always pad to two digits. So
         // lesson 9 maps to eng4219B, l421/eng42109.html and en_2021t409.pdf, and lesson 10 maps to
         // eng42110B, l421/eng42110.html and en_2021t410.pdf.
-        lesson10Button = (Button) findViewById(R.id.eng42110B);
+        lesson10Button = findViewById(R.id.eng42110B);
         lesson10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class eng421 extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(in);
             }
         });
-        lesson11Button = (Button) findViewById(R.id.eng42111B);
+        lesson11Button = findViewById(R.id.eng42111B);
         lesson11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +271,7 @@ public class eng421 extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(in);
             }
         });
-        lesson12Button = (Button) findViewById(R.id.eng42112B);
+        lesson12Button = findViewById(R.id.eng42112B);
         lesson12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class eng421 extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(in);
             }
         });
-        lesson13Button = (Button) findViewById(R.id.eng42113B);
+        lesson13Button = findViewById(R.id.eng42113B);
         lesson13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

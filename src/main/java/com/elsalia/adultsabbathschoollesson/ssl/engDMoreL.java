@@ -937,7 +937,7 @@ public class engDMoreL extends AppCompatActivity implements TextToSpeech.OnInitL
         webSettings.setSupportZoom(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
 
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.srefresh_dmore);
+        swipeRefresh = findViewById(R.id.srefresh_dmore);
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

@@ -44,8 +44,8 @@ public class engDetail extends AppCompatActivity {
         bottomNavigation.setItemTextColor(ContextCompat.getColorStateList(bottomNavigation.getContext(), R.color.nav_item_colors));
         bottomNavigation.setItemIconTintList(ContextCompat.getColorStateList(bottomNavigation.getContext(), R.color.nav_item_colors));
 
-        offlineWebView = (WebView) findViewById(R.id.wvdetloffline);
-        onlineWebView = (WebView) findViewById(R.id.wvdetlonline);
+        offlineWebView = findViewById(R.id.wvdetloffline);
+        onlineWebView = findViewById(R.id.wvdetlonline);
         onlineWebView.getSettings().setJavaScriptEnabled(true);
         // Both pages start loading in onCreate, before any tab is chosen.
         onlineWebView.loadUrl(externalUrl);

@@ -83,8 +83,8 @@ public class engDetailVoice extends AppCompatActivity implements TextToSpeech.On
 
     // Must run after setContentView, because both seek bars are looked up in the inflated layout.
     public void setupSeekBars() {
-        speechRateSeekBar = (SeekBar) findViewById(R.id.engVseekbarrate1intro);
-        pitchSeekBar = (SeekBar) findViewById(R.id.engVseekbarpitch1intro);
+        speechRateSeekBar = findViewById(R.id.engVseekbarrate1intro);
+        pitchSeekBar = findViewById(R.id.engVseekbarpitch1intro);
 
         speechRateSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -127,38 +127,38 @@ public class engDetailVoice extends AppCompatActivity implements TextToSpeech.On
         // speak buttons enabled.
         tts = new TextToSpeech(engDetailVoice.this, engDetailVoice.this);
 
-        satLayout = (ViewGroup) findViewById(R.id.engVsablo1);
-        sunLayout = (ViewGroup) findViewById(R.id.engVsunlo1);
-        monLayout = (ViewGroup) findViewById(R.id.engVmonlo1);
-        tueLayout = (ViewGroup) findViewById(R.id.engVtuelo1);
-        wedLayout = (ViewGroup) findViewById(R.id.engVwedlo1);
-        thuLayout = (ViewGroup) findViewById(R.id.engVthulo1);
-        friLayout = (ViewGroup) findViewById(R.id.engVfrilo1);
-        speakLayout = (ViewGroup) findViewById(R.id.loSpeak);
+        satLayout = findViewById(R.id.engVsablo1);
+        sunLayout = findViewById(R.id.engVsunlo1);
+        monLayout = findViewById(R.id.engVmonlo1);
+        tueLayout = findViewById(R.id.engVtuelo1);
+        wedLayout = findViewById(R.id.engVwedlo1);
+        thuLayout = findViewById(R.id.engVthulo1);
+        friLayout = findViewById(R.id.engVfrilo1);
+        speakLayout = findViewById(R.id.loSpeak);
 
-        satButton = (Button) findViewById(R.id.engVsabB1);
-        sunButton = (Button) findViewById(R.id.engVsunB1);
-        monButton = (Button) findViewById(R.id.engVmonB1);
-        tueButton = (Button) findViewById(R.id.engVtueB1);
-        wedButton = (Button) findViewById(R.id.engVwedB1);
-        thuButton = (Button) findViewById(R.id.engVthuB1);
-        friButton = (Button) findViewById(R.id.engVfriB1);
+        satButton = findViewById(R.id.engVsabB1);
+        sunButton = findViewById(R.id.engVsunB1);
+        monButton = findViewById(R.id.engVmonB1);
+        tueButton = findViewById(R.id.engVtueB1);
+        wedButton = findViewById(R.id.engVwedB1);
+        thuButton = findViewById(R.id.engVthuB1);
+        friButton = findViewById(R.id.engVfriB1);
 
-        satHeadButton = (Button) findViewById(R.id.engVheadsabB1);
-        sunHeadButton = (Button) findViewById(R.id.engVheadsunB1);
-        monHeadButton = (Button) findViewById(R.id.engVheadmonB1);
-        tueHeadButton = (Button) findViewById(R.id.engVheadtueB1);
-        wedHeadButton = (Button) findViewById(R.id.engVheadwedB1);
-        thuHeadButton = (Button) findViewById(R.id.engVheadthuB1);
-        friHeadButton = (Button) findViewById(R.id.engVheadfriB1);
+        satHeadButton = findViewById(R.id.engVheadsabB1);
+        sunHeadButton = findViewById(R.id.engVheadsunB1);
+        monHeadButton = findViewById(R.id.engVheadmonB1);
+        tueHeadButton = findViewById(R.id.engVheadtueB1);
+        wedHeadButton = findViewById(R.id.engVheadwedB1);
+        thuHeadButton = findViewById(R.id.engVheadthuB1);
+        friHeadButton = findViewById(R.id.engVheadfriB1);
 
-        satText = (TextView) findViewById(R.id.engVsabtv1);
-        sunText = (TextView) findViewById(R.id.engVsuntv1);
-        monText = (TextView) findViewById(R.id.engVmontv1);
-        tueText = (TextView) findViewById(R.id.engVtuetv1);
-        wedText = (TextView) findViewById(R.id.engVwedtv1);
-        thuText = (TextView) findViewById(R.id.engVthutv1);
-        friText = (TextView) findViewById(R.id.engVfritv1);
+        satText = findViewById(R.id.engVsabtv1);
+        sunText = findViewById(R.id.engVsuntv1);
+        monText = findViewById(R.id.engVmontv1);
+        tueText = findViewById(R.id.engVtuetv1);
+        wedText = findViewById(R.id.engVwedtv1);
+        thuText = findViewById(R.id.engVthutv1);
+        friText = findViewById(R.id.engVfritv1);
 
         String offline = getIntent().getStringExtra("loff");
         String online = getIntent().getStringExtra("lon");
@@ -449,8 +449,8 @@ public class engDetailVoice extends AppCompatActivity implements TextToSpeech.On
         bottomNav.setItemTextColor(ContextCompat.getColorStateList(bottomNav.getContext(), R.color.nav_item_colors));
         bottomNav.setItemIconTintList(ContextCompat.getColorStateList(bottomNav.getContext(), R.color.nav_item_colors));
 
-        offlineWebView = (WebView) findViewById(R.id.wvdetlofflineVoice);
-        onlineWebView = (WebView) findViewById(R.id.wvdetlonlineVoice);
+        offlineWebView = findViewById(R.id.wvdetlofflineVoice);
+        onlineWebView = findViewById(R.id.wvdetlonlineVoice);
 
         loadingDialog = new ProgressDialog(engDetailVoice.this);
         loadingDialog.setMessage("Loading... Please wait ");
@@ -486,7 +486,7 @@ public class engDetailVoice extends AppCompatActivity implements TextToSpeech.On
         offlineWebSettings.setSupportZoom(true);
 
         //refresh layout
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.srefreshEngDetailVoice);
+        swipeRefresh = findViewById(R.id.srefreshEngDetailVoice);
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

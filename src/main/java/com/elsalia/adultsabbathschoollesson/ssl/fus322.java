@@ -57,14 +57,14 @@ public class fus322 extends AppCompatActivity
         // Each id looked up in onCreate must exist in activity_fus322. findViewById returns null
         // for an id it cannot find, and the following method call then throws a
         // NullPointerException while the activity is still being created.
-        introTextView = (TextView)findViewById(R.id.fus_eng322introtv);
+        introTextView = findViewById(R.id.fus_eng322introtv);
         // Without a movement method, link spans in a TextView are drawn but do not react to taps.
         // This makes any links in the intro text open when touched.
         introTextView.setMovementMethod(LinkMovementMethod.getInstance());
 
         // The id must be present in activity_fus322, or the listener call on the next line fails
         // during onCreate.
-        lesson1Button = (Button)findViewById(R.id.fus_eng3221B);
+        lesson1Button = findViewById(R.id.fus_eng3221B);
         // All thirteen handlers send the same 57 language keys plus "title", in the same order.
         // Adding or removing a language means editing every block. The order of the putExtra calls
         // has no effect, since extras are looked up by key.
@@ -158,7 +158,7 @@ public class fus322 extends AppCompatActivity
 
         // Lesson 2 uses id fus_eng3222B and stem 2022t302, so "eng" gets "en_2022t302.pdf" and
         // "esp" gets "2022t302.pdf".
-        lesson2Button = (Button)findViewById(R.id.fus_eng3222B);
+        lesson2Button = findViewById(R.id.fus_eng3222B);
         lesson2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class fus322 extends AppCompatActivity
 
         // Lesson 3 uses id fus_eng3223B and stem 2022t303. For example, "hindi" gets
         // "hin_2022t303.pdf".
-        lesson3Button = (Button)findViewById(R.id.fus_eng3223B);
+        lesson3Button = findViewById(R.id.fus_eng3223B);
         lesson3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class fus322 extends AppCompatActivity
 
         // Lesson 4 uses id fus_eng3224B and stem 2022t304. For example, "tamil" gets
         // "tm_2022t304.pdf".
-        lesson4Button = (Button)findViewById(R.id.fus_eng3224B);
+        lesson4Button = findViewById(R.id.fus_eng3224B);
         lesson4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class fus322 extends AppCompatActivity
 
         // Lesson 5 uses id fus_eng3225B and stem 2022t305. For example, "china" gets
         // "ch_2022t305.pdf".
-        lesson5Button = (Button)findViewById(R.id.fus_eng3225B);
+        lesson5Button = findViewById(R.id.fus_eng3225B);
         lesson5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +436,7 @@ public class fus322 extends AppCompatActivity
 
         // Lesson 6 uses id fus_eng3226B and stem 2022t306. For example, "sesho" gets
         // "st_2022t306.pdf".
-        lesson6Button = (Button)findViewById(R.id.fus_eng3226B);
+        lesson6Button = findViewById(R.id.fus_eng3226B);
         lesson6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,7 +505,7 @@ public class fus322 extends AppCompatActivity
 
         // Lesson 7 uses id fus_eng3227B and stem 2022t307. For example, "iban" gets
         // "iba_2022t307.pdf".
-        lesson7Button = (Button)findViewById(R.id.fus_eng3227B);
+        lesson7Button = findViewById(R.id.fus_eng3227B);
         lesson7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +574,7 @@ public class fus322 extends AppCompatActivity
 
         // Lesson 8 uses id fus_eng3228B and stem 2022t308. For example, "sidaa" gets
         // "sid_2022t308.pdf".
-        lesson8Button = (Button)findViewById(R.id.fus_eng3228B);
+        lesson8Button = findViewById(R.id.fus_eng3228B);
         lesson8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,7 +643,7 @@ public class fus322 extends AppCompatActivity
 
         // Lesson 9 uses id fus_eng3229B and stem 2022t309. This is the last lesson whose id ends
         // in a single digit before the B.
-        lesson9Button = (Button)findViewById(R.id.fus_eng3229B);
+        lesson9Button = findViewById(R.id.fus_eng3229B);
         lesson9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -714,7 +714,7 @@ public class fus322 extends AppCompatActivity
         // stems pad it to two digits (2022t301 up to 2022t310). Lesson 10 is the first where both
         // forms have two digits. Copying an earlier block forward therefore means editing the id
         // and every stem separately.
-        lesson10Button = (Button)findViewById(R.id.fus_eng32210B);
+        lesson10Button = findViewById(R.id.fus_eng32210B);
         lesson10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -785,7 +785,7 @@ public class fus322 extends AppCompatActivity
 
         // Lesson 11 uses id fus_eng32211B and stem 2022t311. Here the id and the stem share the
         // same two digits.
-        lesson11Button = (Button)findViewById(R.id.fus_eng32211B);
+        lesson11Button = findViewById(R.id.fus_eng32211B);
         lesson11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -854,7 +854,7 @@ public class fus322 extends AppCompatActivity
 
         // Lesson 12 uses id fus_eng32212B and stem 2022t312. For example, "sran" gets
         // "srn_2022t312.pdf".
-        lesson12Button = (Button)findViewById(R.id.fus_eng32212B);
+        lesson12Button = findViewById(R.id.fus_eng32212B);
         lesson12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -924,7 +924,7 @@ public class fus322 extends AppCompatActivity
         // Lesson 13 uses id fus_eng32213B and stem 2022t313. This is the last button, so a
         // fourteenth lesson would need a new field, a new id in activity_fus322 and a new block
         // with stem 2022t314.
-        lesson13Button = (Button)findViewById(R.id.fus_eng32213B);
+        lesson13Button = findViewById(R.id.fus_eng32213B);
         lesson13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -64,7 +64,7 @@ public class fus323 extends androidx.appcompat.app.AppCompatActivity {
         // The view with this id must be a Button or a subclass, or the cast throws
         // ClassCastException while the screen opens, before any tap. All fourteen lookups follow
         // the same rule.
-        lesson1Button = (Button) findViewById(R.id.fus_eng3231B);
+        lesson1Button = findViewById(R.id.fus_eng3231B);
         lesson1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class fus323 extends androidx.appcompat.app.AppCompatActivity {
 
         // Lesson 2 follows the same scheme: id fus_eng3232B, title starting "2 ", and every file
         // ending "_2023t302.pdf", or "2023t302.pdf" for "esp".
-        lesson2Button = (Button) findViewById(R.id.fus_eng3232B);
+        lesson2Button = findViewById(R.id.fus_eng3232B);
         lesson2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class fus323 extends androidx.appcompat.app.AppCompatActivity {
 
         // Lesson 3: id fus_eng3233B, title "3 ...", file stem "2023t303". Only these three spots
         // may differ from the other blocks.
-        lesson3Button = (Button) findViewById(R.id.fus_eng3233B);
+        lesson3Button = findViewById(R.id.fus_eng3233B);
         lesson3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class fus323 extends androidx.appcompat.app.AppCompatActivity {
 
         // Lesson 4: id fus_eng3234B and file stem "2023t304". The 57 keys are the same set, in the
         // same order, as in lesson 1.
-        lesson4Button = (Button) findViewById(R.id.fus_eng3234B);
+        lesson4Button = findViewById(R.id.fus_eng3234B);
         lesson4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +379,7 @@ public class fus323 extends androidx.appcompat.app.AppCompatActivity {
         });
 
         // Lesson 5: id fus_eng3235B, stem "2023t305".
-        lesson5Button = (Button) findViewById(R.id.fus_eng3235B);
+        lesson5Button = findViewById(R.id.fus_eng3235B);
         lesson5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +452,7 @@ public class fus323 extends androidx.appcompat.app.AppCompatActivity {
 
         // Lesson 6: id fus_eng3236B, stem "2023t306". Worked example: the "german" value is "de_"
         // + "2023t3" + "06" + ".pdf", which gives "de_2023t306.pdf".
-        lesson6Button = (Button) findViewById(R.id.fus_eng3236B);
+        lesson6Button = findViewById(R.id.fus_eng3236B);
         lesson6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +523,7 @@ public class fus323 extends androidx.appcompat.app.AppCompatActivity {
 
         // Lesson 7: id fus_eng3237B, stem "2023t307". If a new key is added to this block, it must
         // also be added to the other thirteen so that every lesson sends the same set.
-        lesson7Button = (Button) findViewById(R.id.fus_eng3237B);
+        lesson7Button = findViewById(R.id.fus_eng3237B);
         lesson7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -595,7 +595,7 @@ public class fus323 extends androidx.appcompat.app.AppCompatActivity {
         });
 
         // Lesson 8: id fus_eng3238B, stem "2023t308".
-        lesson8Button = (Button) findViewById(R.id.fus_eng3238B);
+        lesson8Button = findViewById(R.id.fus_eng3238B);
         lesson8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -666,7 +666,7 @@ public class fus323 extends androidx.appcompat.app.AppCompatActivity {
 
         // Lesson 9: id fus_eng3239B, stem "2023t309". This is the last lesson whose id suffix is a
         // single digit while its file number still has a leading zero.
-        lesson9Button = (Button) findViewById(R.id.fus_eng3239B);
+        lesson9Button = findViewById(R.id.fus_eng3239B);
         lesson9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -740,7 +740,7 @@ public class fus323 extends androidx.appcompat.app.AppCompatActivity {
         // fus_eng3231B). The file names always use two digits ("_2023t310.pdf", but
         // "_2023t301.pdf" for lesson 1). Plain concatenation of one form cannot produce the other
         // for lessons 1 to 9.
-        lesson10Button = (Button) findViewById(R.id.fus_eng32310B);
+        lesson10Button = findViewById(R.id.fus_eng32310B);
         lesson10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -811,7 +811,7 @@ public class fus323 extends androidx.appcompat.app.AppCompatActivity {
 
         // Lesson 11: id fus_eng32311B, stem "2023t311". From lesson 10 on, the id suffix and the
         // file number have the same two digits.
-        lesson11Button = (Button) findViewById(R.id.fus_eng32311B);
+        lesson11Button = findViewById(R.id.fus_eng32311B);
         lesson11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -883,7 +883,7 @@ public class fus323 extends androidx.appcompat.app.AppCompatActivity {
         });
 
         // Lesson 12: id fus_eng32312B, stem "2023t312".
-        lesson12Button = (Button) findViewById(R.id.fus_eng32312B);
+        lesson12Button = findViewById(R.id.fus_eng32312B);
         lesson12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -953,7 +953,7 @@ public class fus323 extends androidx.appcompat.app.AppCompatActivity {
         });
 
         // Lesson 13: id fus_eng32313B, stem "2023t313".
-        lesson13Button = (Button) findViewById(R.id.fus_eng32313B);
+        lesson13Button = findViewById(R.id.fus_eng32313B);
         lesson13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1025,7 +1025,7 @@ public class fus323 extends androidx.appcompat.app.AppCompatActivity {
         // Lesson 14 is the last button wired here: id fus_eng32314B, stem "2023t314". The
         // two-digit slot in the file names holds lesson numbers 01 through 99. Each added lesson
         // needs its own field, button id in activity_fus323, and a full block of 58 extras.
-        lesson14Button = (Button) findViewById(R.id.fus_eng32314B);
+        lesson14Button = findViewById(R.id.fus_eng32314B);
         lesson14Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
