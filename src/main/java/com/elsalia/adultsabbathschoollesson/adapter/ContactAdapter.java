@@ -196,33 +196,33 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent(Intent.ACTION_VIEW);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 // The WhatsApp number is appended unencoded, so it is expected to be in a form the
                 // wa.me path accepts.
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
-                ContactAdapter.this.context.startActivity(intent2);
+                intent.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 2) {
                 // The fb-messenger scheme only resolves when the Messenger app is installed.
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent3 = new Intent(Intent.ACTION_VIEW, parse);
+                Intent intent = new Intent(Intent.ACTION_VIEW, parse);
                 // If no activity handles the scheme, startActivity throws
                 // ActivityNotFoundException. It is caught so the tap shows a toast instead of
                 // crashing.
                 try {
-                    ContactAdapter.this.context.startActivity(intent3);
+                    ContactAdapter.this.context.startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
                     // Toast duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 3) {
-                Intent intent4 = new Intent(Intent.ACTION_SEND);
-                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The shared text has one block per field, separated by " \n\n". It includes a web
                 // Messenger link built from the same Messenger id as the app link.
-                intent4.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
-                intent4.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
+                intent.setType("text/plain");
                 // The chooser lets the user pick any app that accepts plain text each time.
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -237,36 +237,36 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
-                ContactAdapter.this.context.startActivity(intent2);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 2) {
                 // Email opens the in-app emailfeedback screen rather than an external mail app.
                 // The address is passed in the "email" extra.
-                Intent intent3 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent3.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
-                ContactAdapter.this.context.startActivity(intent3);
+                Intent intent = new Intent(ContactAdapter.this.context, emailfeedback.class);
+                intent.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 3) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent4 = new Intent(Intent.ACTION_VIEW, parse);
+                Intent intent = new Intent(Intent.ACTION_VIEW, parse);
                 try {
-                    ContactAdapter.this.context.startActivity(intent4);
+                    ContactAdapter.this.context.startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 4) {
                 // The map destination is the AddressLl value. The dialog label shows the AddressVm
                 // value instead, so the two can differ.
-                Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
-                ContactAdapter.this.context.startActivity(intent5);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 5) {
-                Intent intent6 = new Intent(Intent.ACTION_SEND);
-                intent6.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The shared text includes every field behind an option, plus the web Messenger
                 // link and the map link.
-                intent6.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
-                intent6.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent6, "Share via"));
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -280,26 +280,26 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent2.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
-                ContactAdapter.this.context.startActivity(intent2);
+                Intent intent = new Intent(ContactAdapter.this.context, emailfeedback.class);
+                intent.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 2) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent3 = new Intent(Intent.ACTION_VIEW, parse);
+                Intent intent = new Intent(Intent.ACTION_VIEW, parse);
                 try {
-                    ContactAdapter.this.context.startActivity(intent3);
+                    ContactAdapter.this.context.startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 3) {
-                Intent intent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
-                ContactAdapter.this.context.startActivity(intent4);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 4) {
-                Intent intent5 = new Intent(Intent.ACTION_SEND);
-                intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent5.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
-                intent5.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -313,14 +313,14 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
-                ContactAdapter.this.context.startActivity(intent2);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 2) {
-                Intent intent3 = new Intent(Intent.ACTION_SEND);
-                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent3.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
-                intent3.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -335,15 +335,15 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
-                ContactAdapter.this.context.startActivity(intent2);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 2) {
-                Intent intent3 = new Intent(Intent.ACTION_SEND);
-                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent3.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n");
-                intent3.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -357,15 +357,15 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent2.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
-                ContactAdapter.this.context.startActivity(intent2);
+                Intent intent = new Intent(ContactAdapter.this.context, emailfeedback.class);
+                intent.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 2) {
-                Intent intent3 = new Intent(Intent.ACTION_SEND);
-                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent3.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n");
-                intent3.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -380,18 +380,18 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent2 = new Intent(Intent.ACTION_VIEW, parse);
+                Intent intent = new Intent(Intent.ACTION_VIEW, parse);
                 try {
-                    ContactAdapter.this.context.startActivity(intent2);
+                    ContactAdapter.this.context.startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 2) {
-                Intent intent3 = new Intent(Intent.ACTION_SEND);
-                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent3.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
-                intent3.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent3, "Share via"));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -405,11 +405,11 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent(Intent.ACTION_SEND);
-                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent2.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n");
-                intent2.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent2, "Share via"));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -423,26 +423,26 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
-                ContactAdapter.this.context.startActivity(intent2);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 2) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent3 = new Intent(Intent.ACTION_VIEW, parse);
+                Intent intent = new Intent(Intent.ACTION_VIEW, parse);
                 try {
-                    ContactAdapter.this.context.startActivity(intent3);
+                    ContactAdapter.this.context.startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 3) {
-                Intent intent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
-                ContactAdapter.this.context.startActivity(intent4);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 4) {
-                Intent intent5 = new Intent(Intent.ACTION_SEND);
-                intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent5.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
-                intent5.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -456,22 +456,22 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
-                ContactAdapter.this.context.startActivity(intent2);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 2) {
-                Intent intent3 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent3.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
-                ContactAdapter.this.context.startActivity(intent3);
+                Intent intent = new Intent(ContactAdapter.this.context, emailfeedback.class);
+                intent.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 3) {
-                Intent intent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
-                ContactAdapter.this.context.startActivity(intent4);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 4) {
-                Intent intent5 = new Intent(Intent.ACTION_SEND);
-                intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent5.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
-                intent5.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -486,27 +486,27 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
-                ContactAdapter.this.context.startActivity(intent2);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 2) {
-                Intent intent3 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent3.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
-                ContactAdapter.this.context.startActivity(intent3);
+                Intent intent = new Intent(ContactAdapter.this.context, emailfeedback.class);
+                intent.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 3) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent4 = new Intent(Intent.ACTION_VIEW, parse);
+                Intent intent = new Intent(Intent.ACTION_VIEW, parse);
                 try {
-                    ContactAdapter.this.context.startActivity(intent4);
+                    ContactAdapter.this.context.startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 4) {
-                Intent intent5 = new Intent(Intent.ACTION_SEND);
-                intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent5.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
-                intent5.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent5, "Share via"));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -521,21 +521,21 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent2 = new Intent(Intent.ACTION_VIEW, parse);
+                Intent intent = new Intent(Intent.ACTION_VIEW, parse);
                 try {
-                    ContactAdapter.this.context.startActivity(intent2);
+                    ContactAdapter.this.context.startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 2) {
-                Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
-                ContactAdapter.this.context.startActivity(intent3);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 3) {
-                Intent intent4 = new Intent(Intent.ACTION_SEND);
-                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent4.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
-                intent4.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -549,18 +549,18 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent2.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
-                ContactAdapter.this.context.startActivity(intent2);
+                Intent intent = new Intent(ContactAdapter.this.context, emailfeedback.class);
+                intent.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 2) {
-                Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
-                ContactAdapter.this.context.startActivity(intent3);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 3) {
-                Intent intent4 = new Intent(Intent.ACTION_SEND);
-                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent4.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
-                intent4.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -575,23 +575,23 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent2.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
-                ContactAdapter.this.context.startActivity(intent2);
+                Intent intent = new Intent(ContactAdapter.this.context, emailfeedback.class);
+                intent.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 2) {
                 Uri parse = Uri.parse("fb-messenger://user/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId());
-                Intent intent3 = new Intent(Intent.ACTION_VIEW, parse);
+                Intent intent = new Intent(Intent.ACTION_VIEW, parse);
                 try {
-                    ContactAdapter.this.context.startActivity(intent3);
+                    ContactAdapter.this.context.startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(ContactAdapter.this.context, "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
                 }
             } else if (i == 3) {
-                Intent intent4 = new Intent(Intent.ACTION_SEND);
-                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent4.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
-                intent4.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n\nFB Messenger link (Computer pan) \n https://www.facebook.com/messages/t/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getFbId() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -605,18 +605,18 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
-                ContactAdapter.this.context.startActivity(intent2);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 2) {
-                Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
-                ContactAdapter.this.context.startActivity(intent3);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 3) {
-                Intent intent4 = new Intent(Intent.ACTION_SEND);
-                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent4.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
-                intent4.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\nChurch Location \nhttp://maps.google.com/maps?daddr=" + ContactAdapter.this.contacts.get(getAdapterPosition()).getAddressLl() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 
@@ -631,19 +631,19 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ContactAdapter.this.context.startActivity(intent);
             } else if (i == 1) {
-                Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                intent2.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
-                ContactAdapter.this.context.startActivity(intent2);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://wa.me/" + ContactAdapter.this.contacts.get(getAdapterPosition()).getWhatsappNo()));
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 2) {
-                Intent intent3 = new Intent(ContactAdapter.this.context, emailfeedback.class);
-                intent3.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
-                ContactAdapter.this.context.startActivity(intent3);
+                Intent intent = new Intent(ContactAdapter.this.context, emailfeedback.class);
+                intent.putExtra("email", ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail());
+                ContactAdapter.this.context.startActivity(intent);
             } else if (i == 3) {
-                Intent intent4 = new Intent(Intent.ACTION_SEND);
-                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent4.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n");
-                intent4.setType("text/plain");
-                ContactAdapter.this.context.startActivity(Intent.createChooser(intent4, "Share via"));
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, ContactAdapter.this.contacts.get(getAdapterPosition()).getMin() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPanmun() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getPhone() + " \n\n" + ContactAdapter.this.contacts.get(getAdapterPosition()).getEmail() + " \n");
+                intent.setType("text/plain");
+                ContactAdapter.this.context.startActivity(Intent.createChooser(intent, "Share via"));
             }
         }
 

@@ -196,9 +196,9 @@ public class labuDetail extends AppCompatActivity implements SeekBar.OnSeekBarCh
         // is storage and 1 is the microphone, following the order in requestPermissions.
         if (requestCode == 1 && grantResults.length > 0){
             boolean storagePerm = grantResults[0] == PackageManager.PERMISSION_GRANTED || android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.Q;
-            boolean recodPerm = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+            boolean recordPerm = grantResults[1] == PackageManager.PERMISSION_GRANTED;
             String message = "Permission Dnied";
-            if (storagePerm && recodPerm){
+            if (storagePerm && recordPerm){
                 message = "Permission Granted";
             }
             Toast.makeText(this, message, Toast.LENGTH_LONG).show();

@@ -126,7 +126,7 @@ public class labuDetail2 extends AppCompatActivity {
                     connection.connect();
 
                     // getContentLength() returns -1 when the server sends no length.
-                    int lenghtOfFile = connection.getContentLength();
+                    int lengthOfFile = connection.getContentLength();
                     // The folder has to exist before FileOutputStream opens the file, or the open
                     // throws.
                     storageDir.mkdirs();// this is the downloaded data folder
@@ -140,7 +140,7 @@ public class labuDetail2 extends AppCompatActivity {
                     while ((count = input.read(buffer)) != -1) {
                         total += count;
                         // publishing the progress....
-                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        publishProgress("" + (int) ((total * 100) / lengthOfFile));
 
                         fos.write(buffer, 0, count);
                     }

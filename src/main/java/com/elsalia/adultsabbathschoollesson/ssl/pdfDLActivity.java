@@ -155,9 +155,9 @@ public class pdfDLActivity extends AppCompatActivity
         ProgressDialog progressDialog;
 
         @Override
-        protected Boolean doInBackground(String... url_) {
+        protected Boolean doInBackground(String... urls) {
             // We have now only one array hence using positon 0
-            String url = url_[0];
+            String url = urls[0];
             try {
 
                 // Skips the network when the file already exists and still returns true.
@@ -167,8 +167,8 @@ public class pdfDLActivity extends AppCompatActivity
                     showToast("Downloading...");
 
                     // Setup the output
-                    URL url__ = new URL(url);
-                    HttpURLConnection connection = (HttpURLConnection) url__.openConnection();
+                    URL fileUrl = new URL(url);
+                    HttpURLConnection connection = (HttpURLConnection) fileUrl.openConnection();
                     connection.setDoOutput(false);
                     connection.connect();
                     if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
