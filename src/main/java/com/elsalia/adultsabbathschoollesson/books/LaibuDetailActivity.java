@@ -237,7 +237,7 @@ public class LaibuDetailActivity extends AppCompatActivity {
      */
     public void openPdf() {
         if (pdfFile.exists()) {
-            String path = pdfFile.getAbsolutePath().toString();
+            String path = pdfFile.getAbsolutePath();
             PDFView.Configurator configurator = pdfView.fromFile(new File(path));
             configurator.scrollHandle(new DefaultScrollHandle(this));
             configurator.load();
@@ -333,7 +333,7 @@ public class LaibuDetailActivity extends AppCompatActivity {
             deleteButton.setVisibility(View.VISIBLE);
             shareButton.setVisibility(View.VISIBLE);
 
-            String path = pdfFile.getAbsolutePath().toString();
+            String path = pdfFile.getAbsolutePath();
             PDFView.Configurator configurator = pdfView.fromFile(new File(path));
             configurator.scrollHandle(new DefaultScrollHandle(this));
             configurator.load();
@@ -477,11 +477,11 @@ public class LaibuDetailActivity extends AppCompatActivity {
             // way in both.
             if (interstitialAd != null) {
                 interstitialAd.show(LaibuDetailActivity.this);
-                path = pdfFile.getAbsolutePath().toString();
+                path = pdfFile.getAbsolutePath();
                 configurator = pdfView.fromFile(new File(path));
                 listener = new DefaultScrollHandle(LaibuDetailActivity.this);
             } else {
-                path = pdfFile.getAbsolutePath().toString();
+                path = pdfFile.getAbsolutePath();
                 configurator = pdfView.fromFile(new File(path));
                 listener = new DefaultScrollHandle(LaibuDetailActivity.this);
             }

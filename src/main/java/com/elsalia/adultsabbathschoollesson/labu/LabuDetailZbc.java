@@ -855,7 +855,7 @@ public class LabuDetailZbc extends AppCompatActivity implements SeekBar.OnSeekBa
             }
 
             // Shows the downloaded file in the viewer and hides the download icon in its place.
-            String path = pdfFile.getAbsolutePath().toString();
+            String path = pdfFile.getAbsolutePath();
             pdfView.setVisibility(View.VISIBLE);
             File pdfFile1 = new File(path);
             PDFView.Configurator configurator = pdfView.fromFile(pdfFile1);

@@ -167,7 +167,7 @@ public class labuDetail2 extends AppCompatActivity {
                 progressDialog.dismiss();
             }
             deleteImage.setVisibility(View.GONE);
-            String pdfPath = pdfFile.getAbsolutePath().toString();
+            String pdfPath = pdfFile.getAbsolutePath();
             PDFView.Configurator configurator = pdfView.fromFile(new File(pdfPath));
             configurator.pages(pageNumbers);
             configurator.scrollHandle(new DefaultScrollHandle(labuDetail2.this));
@@ -343,7 +343,7 @@ public class labuDetail2 extends AppCompatActivity {
 
             deleteImage.setVisibility(View.VISIBLE);
 
-            String pdfPath = pdfFile.getAbsolutePath().toString();
+            String pdfPath = pdfFile.getAbsolutePath();
             PDFView.Configurator configurator = pdfView.fromFile(new File(pdfPath));
             configurator.pages(pageNumbers);
             configurator.scrollHandle(new DefaultScrollHandle(labuDetail2.this));

@@ -237,13 +237,13 @@ public class mnDlDetail extends AppCompatActivity {
             // The pageNumbers subset is applied whether or not an ad is shown.
             if(interstitialAd != null){
                 interstitialAd.show(mnDlDetail.this);
-                String filePath = pdfFile.getAbsolutePath().toString();
+                String filePath = pdfFile.getAbsolutePath();
                 com.github.barteksc.pdfviewer.PDFView.Configurator configurator = pdfView.fromFile(new File(filePath));
                 configurator.pages(pageNumbers);
                 configurator.scrollHandle(new DefaultScrollHandle(mnDlDetail.this));
                 configurator.load();
             }else {
-                String filePath = pdfFile.getAbsolutePath().toString();
+                String filePath = pdfFile.getAbsolutePath();
                 com.github.barteksc.pdfviewer.PDFView.Configurator configurator = pdfView.fromFile(new File(filePath));
                 configurator.pages(pageNumbers);
                 configurator.scrollHandle(new DefaultScrollHandle(mnDlDetail.this));
@@ -325,7 +325,7 @@ public class mnDlDetail extends AppCompatActivity {
      */
     public void openPdf(){
         if (pdfFile.exists()){
-            String filePath = pdfFile.getAbsolutePath().toString();
+            String filePath = pdfFile.getAbsolutePath();
             com.github.barteksc.pdfviewer.PDFView.Configurator configurator = pdfView.fromFile(new File(filePath));
             configurator.scrollHandle(new DefaultScrollHandle(this));
             configurator.load();
@@ -384,7 +384,7 @@ public class mnDlDetail extends AppCompatActivity {
         // hidden and a download starts (below API 30, once storage permission is granted).
         if (pdfFile.exists()) {
 
-            String filePath = pdfFile.getAbsolutePath().toString();
+            String filePath = pdfFile.getAbsolutePath();
             com.github.barteksc.pdfviewer.PDFView.Configurator configurator = pdfView.fromFile(new File(filePath));
             configurator.pages(pageNumbers);
             configurator.scrollHandle(new DefaultScrollHandle(this));

@@ -134,7 +134,7 @@ public class pdfOfflineDetail extends AppCompatActivity {
         pdfFile = new File(pdfDir, pdfFileName);
 
         if (pdfFile.exists()) {
-            String path = pdfFile.getAbsolutePath().toString();
+            String path = pdfFile.getAbsolutePath();
 
             PDFView.Configurator configurator = pdfView.fromFile(new File(path));
             // Only the page indices from the "pdfno" extra are shown, both here and after a
@@ -312,7 +312,7 @@ public class pdfOfflineDetail extends AppCompatActivity {
             // The delete button stays hidden after a download; only selecting the PDF tab shows
             // it.
             deleteButton.setVisibility(View.GONE);
-            String path = pdfOfflineDetail.this.pdfFile.getAbsolutePath().toString();
+            String path = pdfOfflineDetail.this.pdfFile.getAbsolutePath();
 
             PDFView.Configurator configurator = pdfOfflineDetail.this.pdfView.fromFile(new File(path));
             configurator.pages(pageNumbers);

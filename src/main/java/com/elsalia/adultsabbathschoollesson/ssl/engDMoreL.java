@@ -342,12 +342,12 @@ public class engDMoreL extends AppCompatActivity implements TextToSpeech.OnInitL
             shareButton.setVisibility(View.VISIBLE);
             if (interstitialAd != null) {
                 interstitialAd.show(engDMoreL.this);
-                String uriString = pdfFile.getAbsolutePath().toString();
+                String uriString = pdfFile.getAbsolutePath();
                 PDFView.Configurator configurator = pdfView.fromFile(new File(uriString));
                 configurator.scrollHandle(new DefaultScrollHandle(engDMoreL.this));
                 configurator.load();
             } else {
-                String uriString = pdfFile.getAbsolutePath().toString();
+                String uriString = pdfFile.getAbsolutePath();
                 PDFView.Configurator configurator = pdfView.fromFile(new File(uriString));
                 configurator.scrollHandle(new DefaultScrollHandle(engDMoreL.this));
                 configurator.load();
@@ -384,7 +384,7 @@ public class engDMoreL extends AppCompatActivity implements TextToSpeech.OnInitL
      */
     public void openPdf() {
         if (pdfFile.exists()) {
-            String uriString = pdfFile.getAbsolutePath().toString();
+            String uriString = pdfFile.getAbsolutePath();
             PDFView.Configurator configurator = pdfView.fromFile(new File(uriString));
             configurator.scrollHandle(new DefaultScrollHandle(engDMoreL.this));
             configurator.load();
@@ -457,7 +457,7 @@ public class engDMoreL extends AppCompatActivity implements TextToSpeech.OnInitL
             deleteButton.setVisibility(View.VISIBLE);
             shareButton.setVisibility(View.VISIBLE);
             openPdfButton.setVisibility(View.VISIBLE);
-            String uriString = pdfFile.getAbsolutePath().toString();
+            String uriString = pdfFile.getAbsolutePath();
             PDFView.Configurator configurator = pdfView.fromFile(new File(uriString));
             configurator.scrollHandle(new DefaultScrollHandle(engDMoreL.this));
             configurator.load();

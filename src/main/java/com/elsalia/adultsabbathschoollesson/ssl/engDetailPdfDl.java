@@ -291,7 +291,7 @@ public class engDetailPdfDl extends AppCompatActivity implements TextToSpeech.On
     public void openPdf() {
         if (pdfFile.exists()) {
 //            Pdf view and Load
-            final String path = pdfFile.getAbsolutePath().toString();
+            final String path = pdfFile.getAbsolutePath();
             PDFView.Configurator configurator = pdfView.fromFile(new File(path));
             configurator.scrollHandle(new DefaultScrollHandle(engDetailPdfDl.this));
             configurator.load();
@@ -393,14 +393,14 @@ public class engDetailPdfDl extends AppCompatActivity implements TextToSpeech.On
             if (interstitialAd != null) {
                 interstitialAd.show(engDetailPdfDl.this);
 
-                final String path = pdfFile.getAbsolutePath().toString();
+                final String path = pdfFile.getAbsolutePath();
                 PDFView.Configurator configurator = pdfView.fromFile(new File(path));
                 configurator.scrollHandle(new DefaultScrollHandle(engDetailPdfDl.this));
                 configurator.load();
 
             } else {
 
-                final String path = pdfFile.getAbsolutePath().toString();
+                final String path = pdfFile.getAbsolutePath();
                 PDFView.Configurator configurator = pdfView.fromFile(new File(path));
                 configurator.scrollHandle(new DefaultScrollHandle(engDetailPdfDl.this));
                 configurator.load();
@@ -494,7 +494,7 @@ public class engDetailPdfDl extends AppCompatActivity implements TextToSpeech.On
             openButton.setVisibility(View.VISIBLE);
 
 //            Pdf view and Load
-            final String path = pdfFile.getAbsolutePath().toString();
+            final String path = pdfFile.getAbsolutePath();
             PDFView.Configurator configurator = pdfView.fromFile(new File(path));
             configurator.scrollHandle(new DefaultScrollHandle(engDetailPdfDl.this));
             configurator.load();

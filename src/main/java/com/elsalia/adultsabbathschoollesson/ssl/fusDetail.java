@@ -205,10 +205,10 @@ public class fusDetail extends AppCompatActivity {
             // branches load the same file.
             if (interstitialAd != null) {
                 interstitialAd.show(fusDetail.this);
-                String filepath = pdfFile.getAbsolutePath().toString();
+                String filepath = pdfFile.getAbsolutePath();
                 pdfView.fromFile(new File(filepath)).scrollHandle(new DefaultScrollHandle(fusDetail.this)).load();
             } else {
-                String filepath = pdfFile.getAbsolutePath().toString();
+                String filepath = pdfFile.getAbsolutePath();
                 pdfView.fromFile(new File(filepath)).scrollHandle(new DefaultScrollHandle(fusDetail.this)).load();
             }
         }
@@ -290,7 +290,7 @@ public class fusDetail extends AppCompatActivity {
     public void openPdf() {
 
         if (pdfFile.exists()) {
-            String filepath = pdfFile.getAbsolutePath().toString();
+            String filepath = pdfFile.getAbsolutePath();
             pdfView.fromFile(new File(filepath)).scrollHandle(new DefaultScrollHandle(this)).load();
         } else {
             downloadPdf();
@@ -374,7 +374,7 @@ public class fusDetail extends AppCompatActivity {
             deleteView.setVisibility(View.VISIBLE);
             shareView.setVisibility(View.VISIBLE);
             openButton.setVisibility(View.VISIBLE);
-            String filepath = pdfFile.getAbsolutePath().toString();
+            String filepath = pdfFile.getAbsolutePath();
             pdfView.fromFile(new File(filepath)).scrollHandle(new DefaultScrollHandle(this)).load();
         } else {
             openButton.setVisibility(View.GONE);

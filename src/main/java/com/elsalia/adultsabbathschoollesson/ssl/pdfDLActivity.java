@@ -89,7 +89,7 @@ public class pdfDLActivity extends AppCompatActivity
         // Otherwise the view button is hidden instead.
         if (pdfFile.exists()) {
             downloadButton.setVisibility(View.GONE);
-            String path = pdfFile.getAbsolutePath().toString();
+            String path = pdfFile.getAbsolutePath();
 
             PDFView.Configurator load = pdfView.fromFile(new File(path));
             load.scrollHandle(new DefaultScrollHandle(pdfDLActivity.this));
@@ -109,7 +109,7 @@ public class pdfDLActivity extends AppCompatActivity
 
         }
 
-        Log.e("pdfa", pdfFile.getAbsolutePath().toString());
+        Log.e("pdfa", pdfFile.getAbsolutePath());
 
         viewButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -120,7 +120,7 @@ public class pdfDLActivity extends AppCompatActivity
                     if (pdfFile.exists()) {
 
 
-                            String path = pdfFile.getAbsolutePath().toString();
+                            String path = pdfFile.getAbsolutePath();
 
                             PDFView.Configurator load = pdfView.fromFile(new File(path));
                             load.scrollHandle(new DefaultScrollHandle(pdfDLActivity.this));
@@ -232,7 +232,7 @@ public class pdfDLActivity extends AppCompatActivity
                 return;
             }
             // Runs on the UI thread, so the dialog and PDFView can be touched here.
-            String path = pdfFile.getAbsolutePath().toString();
+            String path = pdfFile.getAbsolutePath();
             // Load the downloaded pdf file.
             PDFView.Configurator load = pdfView.fromFile(new File(path));
             load.scrollHandle( new DefaultScrollHandle(pdfDLActivity.this));
