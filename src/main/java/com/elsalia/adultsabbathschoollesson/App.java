@@ -26,21 +26,21 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.d();
+        final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         // Local defaults keyed by UpdateChecker's constants, so its lookups have values before
         // anything fetched is applied.
         Map<String, Object> remoteConfigDefaults = new HashMap<>();
         remoteConfigDefaults.put(UpdateChecker.KEY_UPDATE_REQUIRED, false);
         remoteConfigDefaults.put(UpdateChecker.KEY_CURRENT_VERSION, "24.115.1");
         remoteConfigDefaults.put(UpdateChecker.KEY_UPDATE_URL, "https://play.google.com/store/apps/details?id=com.example.app");
-        remoteConfig.n(remoteConfigDefaults);
-          remoteConfig.b(5L)
+        remoteConfig.setDefaultsAsync(remoteConfigDefaults);
+          remoteConfig.fetch(5L)
                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
-                        // a() is called only when the completed task succeeded.
+                        // activate() is called only when the completed task succeeded.
                         if (task.isSuccessful()) {
-                            remoteConfig.a();
+                            remoteConfig.activate();
                         }
                     }
                 });

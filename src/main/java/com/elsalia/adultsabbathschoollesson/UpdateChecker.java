@@ -37,7 +37,7 @@ public class UpdateChecker {
         }
 
         public void check() {
-            FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.d();
+            FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
             if (remoteConfig.getBoolean(KEY_UPDATE_REQUIRED)) {
                 String currentVersion = remoteConfig.getString(KEY_CURRENT_VERSION);
                 if (!currentVersion.equals(appVersion()) && onUpdateListener != null) {

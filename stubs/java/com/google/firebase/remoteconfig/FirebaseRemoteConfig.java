@@ -16,7 +16,7 @@ public class FirebaseRemoteConfig {
     private final Map<String, Object> values = new HashMap<>();
 
     /** The process-wide instance. */
-    public static synchronized FirebaseRemoteConfig d() {
+    public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
             instance = new FirebaseRemoteConfig();
         }
@@ -24,18 +24,18 @@ public class FirebaseRemoteConfig {
     }
 
     /** Sets the default values. */
-    public synchronized Task<Void> n(Map<String, Object> defaults) {
+    public synchronized Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
         values.putAll(defaults);
         return Tasks.forResult(null);
     }
 
     /** Fetches, keeping results fetched within the given seconds: completes with nothing new. */
-    public Task<Void> b(long minimumFetchIntervalInSeconds) {
+    public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
         return Tasks.forResult(null);
     }
 
     /** Activates the last fetched values: there are none, so nothing changes. */
-    public Task<Boolean> a() {
+    public Task<Boolean> activate() {
         return Tasks.forResult(false);
     }
 

@@ -89,7 +89,7 @@ public class LaibuDetailActivity extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
-                Log.d("Ads_Test", loadAdError.c());
+                Log.d("Ads_Test", loadAdError.getMessage());
                 // Keeping the field null makes every later show() call a no-op.
                 interstitialAd = null;
             }

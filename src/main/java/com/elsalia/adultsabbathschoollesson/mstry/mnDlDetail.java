@@ -87,7 +87,7 @@ public class mnDlDetail extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
-                Log.d("Ads_Test",loadAdError.c());
+                Log.d("Ads_Test",loadAdError.getMessage());
                 // A failed load leaves the field null, so all later show attempts are skipped.
                 interstitialAd = null;
             }

@@ -105,7 +105,7 @@ public class engDMoreL extends AppCompatActivity implements TextToSpeech.OnInitL
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError error) {
                         super.onAdFailedToLoad(error);
-                        Log.d("Ads_Test", error.c());
+                        Log.d("Ads_Test", error.getMessage());
                         // A failed load leaves the field null, so the download, delete and share
                         // paths carry on without an ad.
                         interstitialAd = null;

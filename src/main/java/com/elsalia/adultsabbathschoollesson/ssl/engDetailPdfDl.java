@@ -106,7 +106,7 @@ public class engDetailPdfDl extends AppCompatActivity implements TextToSpeech.On
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
-                        Log.d("Ads_Test", loadAdError.c());
+                        Log.d("Ads_Test", loadAdError.getMessage());
                         // Leaving this null makes every show site skip the ad.
                         interstitialAd = null;
                     }

@@ -84,7 +84,7 @@ public class fusDetail extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
-                        Log.d("Ads_Test", loadAdError.c());
+                        Log.d("Ads_Test", loadAdError.getMessage());
                         // Cleared on failure so a later show call never uses an ad that did not
                         // load.
                         interstitialAd = null;

@@ -196,7 +196,7 @@ public class StartMainTest {
         Map<String, Object> config = new HashMap<>();
         config.put(UpdateChecker.KEY_UPDATE_REQUIRED, true);
         config.put(UpdateChecker.KEY_CURRENT_VERSION, "24.200.0");
-        FirebaseRemoteConfig.d().n(config);
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(config);
         AlertDialog dialog = (AlertDialog) launchAndLatestDialog();
         assertEquals("New Version Available", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -7,7 +7,7 @@ public class LoadAdError extends AdError {
     }
 
     /** The reason the ad did not load. */
-    public String c() {
+    public String getMessage() {
         return message;
     }
 }
