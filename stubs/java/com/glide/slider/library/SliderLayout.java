@@ -10,19 +10,19 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.glide.slider.library.h.a_2;
+import com.glide.slider.library.slidertypes.BaseSliderView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class SliderLayout extends FrameLayout {
     /** Page transformers. */
-    public enum g_2 { Default, Accordion, Background2Foreground, CubeIn, DepthPage, Fade, FlipHorizontal, FlipPage, Foreground2Background, RotateDown, RotateUp, Stack, Tablet, ZoomIn, ZoomOutSlide, ZoomOut }
+    public enum Transformer { Default, Accordion, Background2Foreground, CubeIn, DepthPage, Fade, FlipHorizontal, FlipPage, Foreground2Background, RotateDown, RotateUp, Stack, Tablet, ZoomIn, ZoomOutSlide, ZoomOut }
 
     /** Places of the page indicator. */
-    public enum f_2 { Center_Bottom, Right_Bottom, Left_Bottom, Center_Top, Right_Top, Left_Top }
+    public enum PresetIndicators { Center_Bottom, Right_Bottom, Left_Bottom, Center_Top, Right_Top, Left_Top }
 
-    private final List<a_2> slides = new ArrayList<>();
+    private final List<BaseSliderView> slides = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long duration = 4000;
     private int current;
@@ -41,7 +41,7 @@ public class SliderLayout extends FrameLayout {
     }
 
     /** Adds a slide; the first one added is shown. */
-    public void d(a_2 slide) {
+    public void addSlider(BaseSliderView slide) {
         slides.add(slide);
         if (slides.size() == 1) {
             show(0);
@@ -49,7 +49,7 @@ public class SliderLayout extends FrameLayout {
     }
 
     /** Starts turning the slides. */
-    public void k() {
+    public void startAutoCycle() {
         handler.removeCallbacks(turn);
         handler.postDelayed(turn, duration);
     }
@@ -58,10 +58,10 @@ public class SliderLayout extends FrameLayout {
         this.duration = duration;
     }
 
-    public void setPresetTransformer(g_2 transformer) {
+    public void setPresetTransformer(Transformer transformer) {
     }
 
-    public void setPresetIndicator(f_2 indicator) {
+    public void setPresetIndicator(PresetIndicators indicator) {
     }
 
     private void show(int index) {

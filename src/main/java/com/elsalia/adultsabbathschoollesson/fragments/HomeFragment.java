@@ -22,8 +22,8 @@ import androidx.core.view.ViewCompat;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.glide.slider.library.SliderLayout;
-import com.glide.slider.library.h.a_2;
-import com.glide.slider.library.h.b_2;
+import com.glide.slider.library.slidertypes.BaseSliderView;
+import com.glide.slider.library.slidertypes.DefaultSliderView;
 import com.elsalia.adultsabbathschoollesson.R;
 import com.elsalia.adultsabbathschoollesson.adapter.BlogAdapter;
 import com.elsalia.adultsabbathschoollesson.adapter.CategoryPicSimpleAdapter;
@@ -149,17 +149,17 @@ public class HomeFragment extends Fragment {
 
                         }
                         for (int i = 0; i < response.body().getBanners().size(); i++) {
-                            a_2 sliderView = new b_2(appContext.getApplicationContext());
+                            BaseSliderView sliderView = new DefaultSliderView(appContext.getApplicationContext());
                             RequestOptions requestOption = new RequestOptions().centerCrop();
-                            sliderView.i(requestOption);
-                            sliderView.f((response.body().getBanners().get(i).getImage()));
+                            sliderView.setRequestOption(requestOption);
+                            sliderView.image((response.body().getBanners().get(i).getImage()));
 
                             // The index is copied into a local so the click listener can capture
                             // it.
                             int count = i;
-                            sliderView.h(new a_2.e_2() {
+                            sliderView.setOnSliderClickListener(new BaseSliderView.OnSliderClickListener() {
                                 @Override
-                                public void a(a_2 slider) {
+                                public void onSliderClick(BaseSliderView slider) {
 
                                     // The first non-empty field wins, in this order: link dials a
                                     // number, ytId opens a WhatsApp chat, pdfUrl opens a Messenger
@@ -200,13 +200,13 @@ public class HomeFragment extends Fragment {
                                     }
                                 }
                             });
-                            slider.d(sliderView);
+                            slider.addSlider(sliderView);
                         }
-                        slider.k();
-                        slider.setPresetTransformer(SliderLayout.g_2.Stack);
+                        slider.startAutoCycle();
+                        slider.setPresetTransformer(SliderLayout.Transformer.Stack);
                         // Each slide shows for 4000 ms.
                         slider.setDuration(4000);
-                        slider.setPresetIndicator(SliderLayout.f_2.Right_Bottom);
+                        slider.setPresetIndicator(SliderLayout.PresetIndicators.Right_Bottom);
 
                         // Category buttons are added after the list was cleared above, so they
                         // replace the previous set.

@@ -1,5 +1,5 @@
 /* Stand-in for the Glide slider library's slide (no registry serves the library): an image loaded with Glide. */
-package com.glide.slider.library.h;
+package com.glide.slider.library.slidertypes;
 
 import android.content.Context;
 import android.view.View;
@@ -8,43 +8,43 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
-public abstract class a_2 {
+public abstract class BaseSliderView {
     /** Listener told when a slide is tapped. */
-    public interface e_2 {
-        void a(a_2 slider);
+    public interface OnSliderClickListener {
+        void onSliderClick(BaseSliderView slider);
     }
 
-    private final ImageView image;
+    private final ImageView imageView;
     private RequestOptions options = new RequestOptions();
 
-    protected a_2(Context context) {
-        image = new ImageView(context);
+    protected BaseSliderView(Context context) {
+        imageView = new ImageView(context);
     }
 
     /** Sets the Glide request options. */
-    public a_2 i(RequestOptions options) {
+    public BaseSliderView setRequestOption(RequestOptions options) {
         this.options = options;
         return this;
     }
 
     /** Sets the image's URL. */
-    public a_2 f(String url) {
-        Glide.with(image.getContext()).load(url).apply(options).into(image);
+    public BaseSliderView image(String url) {
+        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
         return this;
     }
 
     /** Sets the tap listener. */
-    public a_2 h(final e_2 listener) {
-        image.setOnClickListener(new View.OnClickListener() {
+    public BaseSliderView setOnSliderClickListener(final OnSliderClickListener listener) {
+        imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.a(a_2.this);
+                listener.onSliderClick(BaseSliderView.this);
             }
         });
         return this;
     }
 
     public View getView() {
-        return image;
+        return imageView;
     }
 }

@@ -1,10 +1,10 @@
 /* Stand-in for the Glide slider library's default slide (no registry serves the library). */
-package com.glide.slider.library.h;
+package com.glide.slider.library.slidertypes;
 
 import android.content.Context;
 
-public class b_2 extends a_2 {
-    public b_2(Context context) {
+public class DefaultSliderView extends BaseSliderView {
+    public DefaultSliderView(Context context) {
         super(context);
     }
 }
