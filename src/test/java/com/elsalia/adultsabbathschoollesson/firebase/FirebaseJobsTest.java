@@ -11,18 +11,19 @@ import android.util.Base64;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
-import com.google.firebase.analytics.a.a_2;
+import com.google.firebase.analytics.a.AnalyticsConnector;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRuntime;
 import com.google.firebase.heartbeatinfo.HeartBeatConsumerComponent;
-import com.google.firebase.k.c_2;
-import com.google.firebase.n.g_2;
-import com.google.firebase.n.j;
+import com.google.firebase.k.AbtException;
+import com.google.firebase.k.FirebaseABTesting;
+import com.google.firebase.n.DefaultHeartBeatController;
+import com.google.firebase.n.HeartBeatController;
 import com.google.firebase.platforminfo.UserAgentPublisher;
-import com.google.firebase.q.d_2;
-import com.google.firebase.q.e_2;
-import com.google.firebase.q.f_2;
-import com.google.firebase.q.h_2;
+import com.google.firebase.q.DefaultUserAgentPublisher;
+import com.google.firebase.q.GlobalLibraryVersionRegistrar;
+import com.google.firebase.q.KotlinDetector;
+import com.google.firebase.q.LibraryVersionComponent;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -52,20 +53,20 @@ public class FirebaseJobsTest {
 
     @Test
     public void userAgentJoinsVersionsAndLaterRegistrations() {
-        UserAgentPublisher publisher = runtime(d_2.b(), h_2.a("fire-core", "20.3.3"), h_2.a("fire-x", "1"))
+        UserAgentPublisher publisher = runtime(DefaultUserAgentPublisher.component(), LibraryVersionComponent.create("fire-core", "20.3.3"), LibraryVersionComponent.create("fire-x", "1"))
                 .get(UserAgentPublisher.class);
         String agent = publisher.getUserAgent();
         assertTrue(agent, agent.equals("fire-core/20.3.3 fire-x/1") || agent.equals("fire-x/1 fire-core/20.3.3"));
 
-        e_2.a().registerVersion("fire-late", "2");
+        GlobalLibraryVersionRegistrar.getInstance().registerVersion("fire-late", "2");
         assertEquals(agent + " fire-late/2", publisher.getUserAgent());
     }
 
     @Test
     public void versionComponentsReadContextAndKotlin() {
-        String agent = runtime(Component.of(context, Context.class), d_2.b(),
-                h_2.b("android-target-sdk", c -> String.valueOf(c.getApplicationInfo().targetSdkVersion)),
-                h_2.a("kotlin", f_2.a()))
+        String agent = runtime(Component.of(context, Context.class), DefaultUserAgentPublisher.component(),
+                LibraryVersionComponent.fromContext("android-target-sdk", c -> String.valueOf(c.getApplicationInfo().targetSdkVersion)),
+                LibraryVersionComponent.create("kotlin", KotlinDetector.detectVersion()))
                 .get(UserAgentPublisher.class).getUserAgent();
         List<String> parts = Arrays.asList(agent.split(" "));
         assertTrue(agent, parts.contains("android-target-sdk/34"));
@@ -76,72 +77,72 @@ public class FirebaseJobsTest {
     public void heartbeatStoredOnlyWithConsumerAndReadOnce() throws Exception {
         FirebaseApp app = FirebaseApp.initializeApp(context,
                 new FirebaseOptions.Builder().setApplicationId("1:1:android:1").build(), "heartbeat");
-        g_2 withoutConsumer = runtime(Component.of(context, Context.class), Component.of(app, FirebaseApp.class),
-                g_2.b(), d_2.b(), h_2.a("fire-core", "20.3.3")).get(g_2.class);
-        await(withoutConsumer.j());
-        assertEquals(0, heartbeats(await(withoutConsumer.a())).length());
+        DefaultHeartBeatController withoutConsumer = runtime(Component.of(context, Context.class), Component.of(app, FirebaseApp.class),
+                DefaultHeartBeatController.component(), DefaultUserAgentPublisher.component(), LibraryVersionComponent.create("fire-core", "20.3.3")).get(DefaultHeartBeatController.class);
+        await(withoutConsumer.registerHeartBeat());
+        assertEquals(0, heartbeats(await(withoutConsumer.getHeartBeatsHeader())).length());
 
         ComponentRuntime runtime = runtime(Component.of(context, Context.class), Component.of(app, FirebaseApp.class),
-                g_2.b(), d_2.b(), h_2.a("fire-core", "20.3.3"), HeartBeatConsumerComponent.create());
-        await(runtime.get(g_2.class).j());
-        JSONArray stored = heartbeats(await(runtime.get(j.class).a()));
+                DefaultHeartBeatController.component(), DefaultUserAgentPublisher.component(), LibraryVersionComponent.create("fire-core", "20.3.3"), HeartBeatConsumerComponent.create());
+        await(runtime.get(DefaultHeartBeatController.class).registerHeartBeat());
+        JSONArray stored = heartbeats(await(runtime.get(HeartBeatController.class).getHeartBeatsHeader()));
         assertEquals(1, stored.length());
         assertEquals(runtime.get(UserAgentPublisher.class).getUserAgent(), stored.getJSONObject(0).getString("agent"));
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         assertEquals("[\"" + format.format(new Date()) + "\"]", stored.getJSONObject(0).getJSONArray("dates").toString());
 
-        assertEquals(0, heartbeats(await(runtime.get(j.class).a())).length());
+        assertEquals(0, heartbeats(await(runtime.get(HeartBeatController.class).getHeartBeatsHeader())).length());
     }
 
     @Test
     public void experimentsReplacedWithinLimitOldestFirst() throws Exception {
         Connector connector = new Connector();
-        c_2 abt = new c_2(context, () -> connector, "frc");
-        abt.k(Arrays.asList(experiment("A", "1"), experiment("B", "1")));
-        abt.k(Arrays.asList(experiment("B", "2"), experiment("C", "1")));
+        FirebaseABTesting abt = new FirebaseABTesting(context, () -> connector, "frc");
+        abt.replaceAllExperiments(Arrays.asList(experiment("A", "1"), experiment("B", "1")));
+        abt.replaceAllExperiments(Arrays.asList(experiment("B", "2"), experiment("C", "1")));
         assertEquals("[B=1, C=1]", connector.toString());
 
-        abt.k(Arrays.asList(experiment("B", "1"), experiment("C", "1"), experiment("D", "1")));
+        abt.replaceAllExperiments(Arrays.asList(experiment("B", "1"), experiment("C", "1"), experiment("D", "1")));
         assertEquals("[C=1, D=1]", connector.toString());
 
-        abt.k(Collections.emptyList());
+        abt.replaceAllExperiments(Collections.emptyList());
         assertEquals("[]", connector.toString());
     }
 
     @Test
     public void experimentsWithoutAnalyticsOrIdFail() {
         try {
-            new c_2(context, () -> null, "frc").k(Collections.emptyList());
+            new FirebaseABTesting(context, () -> null, "frc").replaceAllExperiments(Collections.emptyList());
             fail();
-        } catch (com.google.firebase.k.a_2 e) {
+        } catch (AbtException e) {
             assertTrue(e.getMessage().contains("Analytics SDK is not available"));
         }
         Map<String, String> noId = new HashMap<>();
         noId.put("variantId", "1");
         Connector connector = new Connector();
         try {
-            new c_2(context, () -> connector, "frc").k(Arrays.asList(experiment("A", "1"), noId));
+            new FirebaseABTesting(context, () -> connector, "frc").replaceAllExperiments(Arrays.asList(experiment("A", "1"), noId));
             fail();
-        } catch (com.google.firebase.k.a_2 e) {
+        } catch (AbtException e) {
             assertEquals("[]", connector.toString());
         }
     }
 
     /** An analytics connector that holds its properties in a list, at most two an origin. */
-    private static class Connector implements a_2 {
-        final List<a_3> properties = new ArrayList<>();
+    private static class Connector implements AnalyticsConnector {
+        final List<ConditionalUserProperty> properties = new ArrayList<>();
 
         @Override
-        public void b(a_3 property) {
+        public void setConditionalUserProperty(ConditionalUserProperty property) {
             properties.add(property);
         }
 
         @Override
-        public List<a_3> c(String origin, String propertyNamePrefix) {
-            List<a_3> found = new ArrayList<>();
-            for (a_3 property : properties) {
-                if (property.origin.equals(origin) && property.b.startsWith(propertyNamePrefix)) {
+        public List<ConditionalUserProperty> getConditionalUserProperties(String origin, String propertyNamePrefix) {
+            List<ConditionalUserProperty> found = new ArrayList<>();
+            for (ConditionalUserProperty property : properties) {
+                if (property.origin.equals(origin) && property.name.startsWith(propertyNamePrefix)) {
                     found.add(property);
                 }
             }
@@ -149,20 +150,20 @@ public class FirebaseJobsTest {
         }
 
         @Override
-        public int f(String origin) {
+        public int getMaxUserProperties(String origin) {
             return 2;
         }
 
         @Override
         public void clearConditionalUserProperty(String name, String clearEventName, Bundle clearEventParams) {
-            properties.removeIf(property -> property.b.equals(name));
+            properties.removeIf(property -> property.name.equals(name));
         }
 
         @Override
         public String toString() {
             List<String> shown = new ArrayList<>();
-            for (a_3 property : properties) {
-                shown.add(property.b + "=" + property.value);
+            for (ConditionalUserProperty property : properties) {
+                shown.add(property.name + "=" + property.value);
             }
             return shown.toString();
         }

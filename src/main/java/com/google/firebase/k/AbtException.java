@@ -3,8 +3,8 @@ package com.google.firebase.k;
 /**
  * Thrown when experiments cannot be read or set.
  */
-public class a_2 extends Exception {
-    public a_2(String message) {
+public class AbtException extends Exception {
+    public AbtException(String message) {
         super(message);
     }
 }

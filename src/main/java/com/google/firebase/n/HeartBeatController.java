@@ -5,11 +5,11 @@ import com.google.android.gms.tasks.Task;
 /**
  * Provides the stored heartbeats as an encoded string.
  */
-public interface j {
+public interface HeartBeatController {
 
     /**
      * Returns the stored heartbeats as a base64 encoded string; returns an empty
      * string when the user is locked.
      */
-    Task<String> a();
+    Task<String> getHeartBeatsHeader();
 }

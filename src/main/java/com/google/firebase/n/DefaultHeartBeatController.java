@@ -35,20 +35,20 @@ import org.json.JSONObject;
  * Stores heartbeats for the registered {@link HeartBeatConsumer} components and builds the
  * encoded heartbeat payload from storage.
  */
-public class g_2 implements j, k {
+public class DefaultHeartBeatController implements HeartBeatController, HeartBeatInfo {
     /**
      * Every worker thread gets the same fixed name.
      */
-    private static final ThreadFactory f =
+    private static final ThreadFactory THREAD_FACTORY =
             r -> new Thread(r, "heartbeat-information-executor");
 
-    private final Provider<l> a;
-    private final Set<HeartBeatConsumer> d;
-    private final Executor e;
-    private final Provider<UserAgentPublisher> c_4;
-    private final Context b_4;
+    private final Provider<HeartBeatInfoStorage> storageProvider;
+    private final Set<HeartBeatConsumer> consumers;
+    private final Executor backgroundExecutor;
+    private final Provider<UserAgentPublisher> userAgentProvider;
+    private final Context applicationContext;
 
-    private g_2(
+    private DefaultHeartBeatController(
             Context context,
             final String persistenceKey,
             Set<HeartBeatConsumer> heartbeatInfos,
@@ -56,7 +56,7 @@ public class g_2 implements j, k {
         // Storage is built anew on each get(). The pool never runs more than one thread and queues
         // without bound, so store and read tasks run one at a time in submission order; the idle
         // thread ends after 30 seconds.
-        this(() -> new l(context, persistenceKey),
+        this(() -> new HeartBeatInfoStorage(context, persistenceKey),
                 heartbeatInfos,
                 new ThreadPoolExecutor(
                         0 /* corePoolSize */,
@@ -64,7 +64,7 @@ public class g_2 implements j, k {
                         30L /* keepAliveTime */,
                         TimeUnit.SECONDS,
                         new LinkedBlockingQueue<Runnable>(),
-                        f),
+                        THREAD_FACTORY),
                 userAgentPublisher,
                 context);
     }
@@ -73,32 +73,32 @@ public class g_2 implements j, k {
      * Takes the storage provider and executor directly rather than building them from a context
      * and key.
      */
-    g_2(
-            Provider<l> storageProvider,
+    DefaultHeartBeatController(
+            Provider<HeartBeatInfoStorage> storageProvider,
             Set<HeartBeatConsumer> heartbeatInfos,
             Executor executor,
             Provider<UserAgentPublisher> userAgentPublisher,
             Context appContext) {
-        this.a = storageProvider;
-        this.d = heartbeatInfos;
-        this.e = executor;
-        this.c_4 = userAgentPublisher;
-        this.b_4 = appContext;
+        this.storageProvider = storageProvider;
+        this.consumers = heartbeatInfos;
+        this.backgroundExecutor = executor;
+        this.userAgentProvider = userAgentPublisher;
+        this.applicationContext = appContext;
     }
 
     /**
-     * Registered under g_2, j and k, so all three lookups resolve to one instance. The persistence
+     * Registered under DefaultHeartBeatController, HeartBeatController and HeartBeatInfo, so all three lookups resolve to one instance. The persistence
      * key comes from getPersistenceKey() of the FirebaseApp component.
      */
-    public static Component<g_2> b() {
+    public static Component<DefaultHeartBeatController> component() {
         return Component.builder(
-                g_2.class, j.class, k.class)
+                DefaultHeartBeatController.class, HeartBeatController.class, HeartBeatInfo.class)
                 .add(Dependency.required(Context.class))
                 .add(Dependency.required(FirebaseApp.class))
                 .add(Dependency.setOf(HeartBeatConsumer.class))
                 .add(Dependency.requiredProvider(UserAgentPublisher.class))
                 .factory(
-                        container -> new g_2(
+                        container -> new DefaultHeartBeatController(
                                 container.get(Context.class),
                                 container.get(FirebaseApp.class).getPersistenceKey(),
                                 container.setOf(HeartBeatConsumer.class),
@@ -107,13 +107,13 @@ public class g_2 implements j, k {
     }
 
     // Reads and clears the stored heartbeats and returns them as gzipped, URL-safe base64 JSON.
-    private synchronized String d() throws IOException,
+    private synchronized String encodeHeartBeats() throws IOException,
             JSONException {
         // Storage is emptied before the JSON is built, so a heartbeat read here is returned by
         // this call only.
-        l storage = a.get();
-        List<HeartBeatResult> storedHeartbeats = storage.c();
-        storage.b();
+        HeartBeatInfoStorage storage = storageProvider.get();
+        List<HeartBeatResult> storedHeartbeats = storage.getAllHeartBeats();
+        storage.deleteAllHeartBeats();
 
         JSONArray heartbeatsArray = new JSONArray();
         for (int i = 0; i < storedHeartbeats.size(); i++) {
@@ -143,39 +143,39 @@ public class g_2 implements j, k {
     }
 
     // Stores a heartbeat for the current time and user agent.
-    private synchronized Void g() {
+    private synchronized Void storeHeartBeat() {
         // Returns Void so the method can serve as a task body.
-        l storage = a.get();
-        storage.e(
+        HeartBeatInfoStorage storage = storageProvider.get();
+        storage.storeHeartBeat(
                 System.currentTimeMillis(),
-                c_4.get().getUserAgent());
+                userAgentProvider.get().getUserAgent());
 
         return null;
     }
 
     @Override
-    public Task<String> a() {
+    public Task<String> getHeartBeatsHeader() {
         // When this check fails the task resolves at once with an empty string and storage is not
         // read.
-        if (!UserManagerCompat.isUserUnlocked(this.b_4)) {
+        if (!UserManagerCompat.isUserUnlocked(this.applicationContext)) {
             return Tasks.forResult("");
         }
 
         return Tasks.call(
-                e,
-                this::d);
+                backgroundExecutor,
+                this::encodeHeartBeats);
     }
 
-    public Task<Void> j() {
+    public Task<Void> registerHeartBeat() {
         // Without any registered HeartBeatConsumer nothing is stored and the task resolves with null.
-        if (d.size() <= 0) {
+        if (consumers.size() <= 0) {
             return Tasks.forResult(null);
         }
-        if (!UserManagerCompat.isUserUnlocked(this.b_4)) {
+        if (!UserManagerCompat.isUserUnlocked(this.applicationContext)) {
             return Tasks.forResult(null);
         }
         return Tasks.call(
-                e,
-                this::g);
+                backgroundExecutor,
+                this::storeHeartBeat);
     }
 }

@@ -20,18 +20,18 @@ import java.util.TimeZone;
  * Heartbeat storage: keeps, in preferences named after the persistence key, the dates (UTC,
  * yyyy-MM-dd) on which each user agent sent a heartbeat, one user agent a key.
  */
-class l {
-    private final SharedPreferences a;
+class HeartBeatInfoStorage {
+    private final SharedPreferences preferences;
 
-    l(Context context, String persistenceKey) {
-        this.a = context.getSharedPreferences("FirebaseHeartBeat" + persistenceKey, Context.MODE_PRIVATE);
+    HeartBeatInfoStorage(Context context, String persistenceKey) {
+        this.preferences = context.getSharedPreferences("FirebaseHeartBeat" + persistenceKey, Context.MODE_PRIVATE);
     }
 
     // Lists each user agent with its dates, oldest first.
     @SuppressWarnings("unchecked")
-    synchronized List<HeartBeatResult> c() {
+    synchronized List<HeartBeatResult> getAllHeartBeats() {
         List<HeartBeatResult> heartbeats = new ArrayList<>();
-        for (Map.Entry<String, ?> entry : a.getAll().entrySet()) {
+        for (Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
             List<String> dates = new ArrayList<>((Set<String>) entry.getValue());
             Collections.sort(dates);
             heartbeats.add(HeartBeatResult.create(entry.getKey(), dates));
@@ -39,23 +39,23 @@ class l {
         return heartbeats;
     }
 
-    synchronized void b() {
-        a.edit().clear().commit();
+    synchronized void deleteAllHeartBeats() {
+        preferences.edit().clear().commit();
     }
 
     // One heartbeat a day: a date already stored under any user agent is not stored again.
     @SuppressWarnings("unchecked")
-    synchronized void e(long millis, String userAgent) {
+    synchronized void storeHeartBeat(long millis, String userAgent) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         String date = format.format(new Date(millis));
-        for (Object dates : a.getAll().values()) {
+        for (Object dates : preferences.getAll().values()) {
             if (((Set<String>) dates).contains(date)) {
                 return;
             }
         }
-        Set<String> dates = new HashSet<>(a.getStringSet(userAgent, new HashSet<>()));
+        Set<String> dates = new HashSet<>(preferences.getStringSet(userAgent, new HashSet<>()));
         dates.add(date);
-        a.edit().putStringSet(userAgent, dates).commit();
+        preferences.edit().putStringSet(userAgent, dates).commit();
     }
 }
