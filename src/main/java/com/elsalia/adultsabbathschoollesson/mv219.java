@@ -2427,5 +2427,9 @@ public class mv219 extends AppCompatActivity implements TextToSpeech.OnInitListe
     protected void onDestroy() {
         super.onDestroy();
         speechRecognizer.destroy();
+        // Destroyed without finishing, as on rotation, the speech engine is released here too.
+        if (tts != null) {
+            tts.shutdown();
+        }
     }
 }

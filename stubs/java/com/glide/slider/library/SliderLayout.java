@@ -48,6 +48,12 @@ public class SliderLayout extends FrameLayout {
         }
     }
 
+    /** Removes every slide. */
+    public void removeAllSliders() {
+        slides.clear();
+        removeAllViews();
+    }
+
     /** Starts turning the slides. */
     public void startAutoCycle() {
         handler.removeCallbacks(turn);

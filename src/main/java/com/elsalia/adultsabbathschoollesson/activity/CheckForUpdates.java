@@ -101,6 +101,10 @@ public class CheckForUpdates extends AppCompatActivity {
         @Override
         protected void onPostExecute(String latestVersion) {
             super.onPostExecute(latestVersion);
+            // A screen closed or rotated while the check ran has no window left for a dialog.
+            if (isFinishing() || isDestroyed()) {
+                return;
+            }
 
             AlertDialog.Builder builder;
             // Case is ignored. Any other difference, including a null store version, counts as an

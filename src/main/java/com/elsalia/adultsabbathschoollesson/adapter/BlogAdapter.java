@@ -103,14 +103,16 @@ public class BlogAdapter extends BaseAdapter {
                         items.get(i).getPostDate())));
         holder.titleView.setText(items.get(i).getTitle());
         // A null or empty organizer hides the line. The "Organized By: " prefix goes through
-        // stripHtml together with the value.
+        // stripHtml together with the value. A reused row shows again each line it hid before.
         if ((items.get(i).getWhatsapp()) != null && !(items.get(i).getWhatsapp()).isEmpty()) {
+            holder.orgView.setVisibility(View.VISIBLE);
             holder.orgView.setText(stripHtml("Organized By: " + items.get(i).getWhatsapp()));
         } else {
             holder.orgView.setVisibility(View.GONE);
         }
 
         if ((items.get(i).getPhone()) != null && !(items.get(i).getPhone()).isEmpty()) {
+            holder.topicView.setVisibility(View.VISIBLE);
             holder.topicView.setText(items.get(i).getPhone());
         } else {
             holder.topicView.setVisibility(View.GONE);
@@ -119,6 +121,7 @@ public class BlogAdapter extends BaseAdapter {
         // Only emptiness is checked here, so getImage() has to be non-null. An empty string hides
         // the image.
         if (!(items.get(i).getImage().isEmpty())) {
+            holder.imageView.setVisibility(View.VISIBLE);
             Glide.with(context)
                 .load(items.get(i).getImage())
                 .into(holder.imageView);
@@ -126,14 +129,16 @@ public class BlogAdapter extends BaseAdapter {
             holder.imageView.setVisibility(View.GONE);
         }
 
-        // The displayed IDs drop the fourth character from the end
+        // The displayed IDs drop the fourth character from the end. One shorter than four
+        // characters is shown as it is.
         if ((items.get(i).getFbId() != null) && !(items.get(i).getFbId()).isEmpty()) {
             String originalString = items.get(i).getFbId();
             StringBuffer input = new StringBuffer(originalString);
-            // This needs at least 4 characters, or deleteCharAt throws
-            // StringIndexOutOfBoundsException. For example, "ABCDEFG" (length 7) loses index 3 and
-            // shows as "IDABCEFG".
-            input.deleteCharAt(input.length() - 4);
+            // For example, "ABCDEFG" (length 7) loses index 3 and shows as "IDABCEFG".
+            if (input.length() >= 4) {
+                input.deleteCharAt(input.length() - 4);
+            }
+            holder.bannerIdView.setVisibility(View.VISIBLE);
             holder.bannerIdView.setText("ID" + input);
         } else {
             holder.bannerIdView.setVisibility(View.GONE);
@@ -144,7 +149,10 @@ public class BlogAdapter extends BaseAdapter {
             StringBuffer input = new StringBuffer(originalString);
             // Same length rule as above, shown without the "ID" prefix. For example, "1234567"
             // becomes "123567".
-            input.deleteCharAt(input.length() - 4);
+            if (input.length() >= 4) {
+                input.deleteCharAt(input.length() - 4);
+            }
+            holder.internalIdView.setVisibility(View.VISIBLE);
             holder.internalIdView.setText(input);
         } else {
             holder.internalIdView.setVisibility(View.GONE);

@@ -104,8 +104,9 @@ public class LaibuAdapter extends RecyclerView.Adapter<LaibuAdapter.LaibuViewHol
 
             // remove the fourth character from the end
             StringBuffer finalBickName = new StringBuffer(bickName);
-            // Needs at least four characters. "12345678" becomes "1234678".
-            finalBickName.deleteCharAt(finalBickName.length() - 4);
+            // An ID under four characters is shown as it is. "12345678" becomes "1234678".
+            if (finalBickName.length() >= 4)
+                finalBickName.deleteCharAt(finalBickName.length() - 4);
 
             // Shown with an "ID" prefix, e.g. "abcd1234" is displayed as "IDabcd234".
             holder.bannerIdText.setText("ID"+finalBickName);
@@ -117,7 +118,8 @@ public class LaibuAdapter extends RecyclerView.Adapter<LaibuAdapter.LaibuViewHol
 
             // remove the fourth character from the end
             StringBuffer finalBickName = new StringBuffer(bickName);
-            finalBickName.deleteCharAt(finalBickName.length() - 4);
+            if (finalBickName.length() >= 4)
+                finalBickName.deleteCharAt(finalBickName.length() - 4);
 
             holder.intIdText.setText(finalBickName);
         } else {

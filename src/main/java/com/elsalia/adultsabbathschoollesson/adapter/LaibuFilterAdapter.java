@@ -149,8 +149,9 @@ public class LaibuFilterAdapter extends RecyclerView.Adapter<LaibuFilterAdapter.
 
             // remove the fourth character from the end
             StringBuffer finalBickName = new StringBuffer(bickName);
-            // Expects at least four characters. "12345678" becomes "1234678".
-            finalBickName.deleteCharAt(finalBickName.length() - 4);
+            // An ID under four characters is shown as it is. "12345678" becomes "1234678".
+            if (finalBickName.length() >= 4)
+                finalBickName.deleteCharAt(finalBickName.length() - 4);
 
             holder.bannerIdText.setText("ID"+finalBickName);
         } else {
@@ -161,7 +162,8 @@ public class LaibuFilterAdapter extends RecyclerView.Adapter<LaibuFilterAdapter.
 
             // remove the fourth character from the end
             StringBuffer finalBickName = new StringBuffer(bickName);
-            finalBickName.deleteCharAt(finalBickName.length() - 4);
+            if (finalBickName.length() >= 4)
+                finalBickName.deleteCharAt(finalBickName.length() - 4);
 
             holder.intIdText.setText(finalBickName);
         } else {

@@ -142,6 +142,8 @@ public class HomeFragment extends Fragment {
                         navItems.clear();
 
 
+                        // A refresh replaces the slides of the load before.
+                        slider.removeAllSliders();
                         // With no banners the slider is hidden, and the loop below adds nothing.
                         if(response.body().getBanners().size()<1){
 

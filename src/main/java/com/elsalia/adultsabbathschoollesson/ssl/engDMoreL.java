@@ -1075,7 +1075,7 @@ public class engDMoreL extends AppCompatActivity implements TextToSpeech.OnInitL
     protected void onPause() {
         super.onPause();
         // The null check covers onPause running before onCreate reaches the TextToSpeech
-        // constructor. shutdown happens only when the activity is finishing, so the engine
+        // constructor. A pause shuts down only when the activity is finishing, so the engine
         // survives trips to the background. After shutdown the field is left non-null.
         if (textToSpeech != null) {
             textToSpeech.stop();
@@ -1084,6 +1084,15 @@ public class engDMoreL extends AppCompatActivity implements TextToSpeech.OnInitL
                 textToSpeech.shutdown();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen destroyed without finishing, as on rotation, releases its engine here.
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
 }

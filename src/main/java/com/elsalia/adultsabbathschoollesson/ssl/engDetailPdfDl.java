@@ -1361,8 +1361,8 @@ public class engDetailPdfDl extends AppCompatActivity implements TextToSpeech.On
     }
 
     /**
-     * Speech stops whenever the activity pauses. The engine is shut down only when the activity is
-     * finishing, and after shutdown tts cannot speak again.
+     * Speech stops whenever the activity pauses. A pause shuts the engine down only when the
+     * activity is finishing, and after shutdown tts cannot speak again.
      */
     @Override
     protected void onPause() {
@@ -1374,6 +1374,15 @@ public class engDetailPdfDl extends AppCompatActivity implements TextToSpeech.On
                 tts.shutdown();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen destroyed without finishing, as on rotation, releases its engine here.
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
     /* -------------  end text to speech ---------------*/
 

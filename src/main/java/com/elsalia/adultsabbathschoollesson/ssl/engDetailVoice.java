@@ -625,8 +625,9 @@ public class engDetailVoice extends AppCompatActivity implements TextToSpeech.On
     @Override
     protected void onPause() {
         super.onPause();
-        // Speech is stopped whenever the activity leaves the foreground. The engine is released
-        // only when the activity is finishing, so the same instance can be reused after a resume.
+        // Speech is stopped whenever the activity leaves the foreground. A pause releases the
+        // engine only when the activity is finishing, so the same instance can be reused after a
+        // resume.
         if (tts != null) {
             tts.stop();
             if (this.isFinishing()) {
@@ -634,6 +635,15 @@ public class engDetailVoice extends AppCompatActivity implements TextToSpeech.On
                 tts.shutdown();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen destroyed without finishing, as on rotation, releases its engine here.
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 }

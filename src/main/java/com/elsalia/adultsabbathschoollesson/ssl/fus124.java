@@ -56,7 +56,7 @@ public class fus124 extends androidx.appcompat.app.AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2024t101.pdf");
                 intent.putExtra("cesky", "cz_2024t101.pdf");
                 intent.putExtra("kikuyu", "kik_2024t101.pdf");
-                intent.putExtra("silozi", "lo_2024t101.pdf");
+                intent.putExtra("silozi", "loz_2024t101.pdf");
                 intent.putExtra("bengali", "bn_2024t101.pdf");
                 intent.putExtra("ilocano", "il_2024t101.pdf");
                 intent.putExtra("arabic", "ar_2024t101.pdf");
@@ -139,7 +139,7 @@ public class fus124 extends androidx.appcompat.app.AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2024t102.pdf");
                 intent.putExtra("cesky", "cz_2024t102.pdf");
                 intent.putExtra("kikuyu", "kik_2024t102.pdf");
-                intent.putExtra("silozi", "lo_2024t102.pdf");
+                intent.putExtra("silozi", "loz_2024t102.pdf");
                 intent.putExtra("bengali", "bn_2024t102.pdf");
                 intent.putExtra("ilocano", "il_2024t102.pdf");
                 intent.putExtra("arabic", "ar_2024t102.pdf");
@@ -216,7 +216,7 @@ public class fus124 extends androidx.appcompat.app.AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2024t103.pdf");
                 intent.putExtra("cesky", "cz_2024t103.pdf");
                 intent.putExtra("kikuyu", "kik_2024t103.pdf");
-                intent.putExtra("silozi", "lo_2024t103.pdf");
+                intent.putExtra("silozi", "loz_2024t103.pdf");
                 intent.putExtra("bengali", "bn_2024t103.pdf");
                 intent.putExtra("ilocano", "il_2024t103.pdf");
                 intent.putExtra("arabic", "ar_2024t103.pdf");
@@ -293,7 +293,7 @@ public class fus124 extends androidx.appcompat.app.AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2024t104.pdf");
                 intent.putExtra("cesky", "cz_2024t104.pdf");
                 intent.putExtra("kikuyu", "kik_2024t104.pdf");
-                intent.putExtra("silozi", "lo_2024t104.pdf");
+                intent.putExtra("silozi", "loz_2024t104.pdf");
                 intent.putExtra("bengali", "bn_2024t104.pdf");
                 intent.putExtra("ilocano", "il_2024t104.pdf");
                 intent.putExtra("arabic", "ar_2024t104.pdf");
@@ -370,7 +370,7 @@ public class fus124 extends androidx.appcompat.app.AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2024t105.pdf");
                 intent.putExtra("cesky", "cz_2024t105.pdf");
                 intent.putExtra("kikuyu", "kik_2024t105.pdf");
-                intent.putExtra("silozi", "lo_2024t105.pdf");
+                intent.putExtra("silozi", "loz_2024t105.pdf");
                 intent.putExtra("bengali", "bn_2024t105.pdf");
                 intent.putExtra("ilocano", "il_2024t105.pdf");
                 intent.putExtra("arabic", "ar_2024t105.pdf");
@@ -447,7 +447,7 @@ public class fus124 extends androidx.appcompat.app.AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2024t106.pdf");
                 intent.putExtra("cesky", "cz_2024t106.pdf");
                 intent.putExtra("kikuyu", "kik_2024t106.pdf");
-                intent.putExtra("silozi", "lo_2024t106.pdf");
+                intent.putExtra("silozi", "loz_2024t106.pdf");
                 intent.putExtra("bengali", "bn_2024t106.pdf");
                 intent.putExtra("ilocano", "il_2024t106.pdf");
                 intent.putExtra("arabic", "ar_2024t106.pdf");
@@ -524,7 +524,7 @@ public class fus124 extends androidx.appcompat.app.AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2024t107.pdf");
                 intent.putExtra("cesky", "cz_2024t107.pdf");
                 intent.putExtra("kikuyu", "kik_2024t107.pdf");
-                intent.putExtra("silozi", "lo_2024t107.pdf");
+                intent.putExtra("silozi", "loz_2024t107.pdf");
                 intent.putExtra("bengali", "bn_2024t107.pdf");
                 intent.putExtra("ilocano", "il_2024t107.pdf");
                 intent.putExtra("arabic", "ar_2024t107.pdf");
@@ -601,7 +601,7 @@ public class fus124 extends androidx.appcompat.app.AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2024t108.pdf");
                 intent.putExtra("cesky", "cz_2024t108.pdf");
                 intent.putExtra("kikuyu", "kik_2024t108.pdf");
-                intent.putExtra("silozi", "lo_2024t108.pdf");
+                intent.putExtra("silozi", "loz_2024t108.pdf");
                 intent.putExtra("bengali", "bn_2024t108.pdf");
                 intent.putExtra("ilocano", "il_2024t108.pdf");
                 intent.putExtra("arabic", "ar_2024t108.pdf");
@@ -678,7 +678,7 @@ public class fus124 extends androidx.appcompat.app.AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2024t109.pdf");
                 intent.putExtra("cesky", "cz_2024t109.pdf");
                 intent.putExtra("kikuyu", "kik_2024t109.pdf");
-                intent.putExtra("silozi", "lo_2024t109.pdf");
+                intent.putExtra("silozi", "loz_2024t109.pdf");
                 intent.putExtra("bengali", "bn_2024t109.pdf");
                 intent.putExtra("ilocano", "il_2024t109.pdf");
                 intent.putExtra("arabic", "ar_2024t109.pdf");
@@ -758,7 +758,7 @@ public class fus124 extends androidx.appcompat.app.AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2024t110.pdf");
                 intent.putExtra("cesky", "cz_2024t110.pdf");
                 intent.putExtra("kikuyu", "kik_2024t110.pdf");
-                intent.putExtra("silozi", "lo_2024t110.pdf");
+                intent.putExtra("silozi", "loz_2024t110.pdf");
                 intent.putExtra("bengali", "bn_2024t110.pdf");
                 intent.putExtra("ilocano", "il_2024t110.pdf");
                 intent.putExtra("arabic", "ar_2024t110.pdf");
@@ -835,7 +835,7 @@ public class fus124 extends androidx.appcompat.app.AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2024t111.pdf");
                 intent.putExtra("cesky", "cz_2024t111.pdf");
                 intent.putExtra("kikuyu", "kik_2024t111.pdf");
-                intent.putExtra("silozi", "lo_2024t111.pdf");
+                intent.putExtra("silozi", "loz_2024t111.pdf");
                 intent.putExtra("bengali", "bn_2024t111.pdf");
                 intent.putExtra("ilocano", "il_2024t111.pdf");
                 intent.putExtra("arabic", "ar_2024t111.pdf");
@@ -912,7 +912,7 @@ public class fus124 extends androidx.appcompat.app.AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2024t112.pdf");
                 intent.putExtra("cesky", "cz_2024t112.pdf");
                 intent.putExtra("kikuyu", "kik_2024t112.pdf");
-                intent.putExtra("silozi", "lo_2024t112.pdf");
+                intent.putExtra("silozi", "loz_2024t112.pdf");
                 intent.putExtra("bengali", "bn_2024t112.pdf");
                 intent.putExtra("ilocano", "il_2024t112.pdf");
                 intent.putExtra("arabic", "ar_2024t112.pdf");
@@ -993,7 +993,7 @@ public class fus124 extends androidx.appcompat.app.AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2024t113.pdf");
                 intent.putExtra("cesky", "cz_2024t113.pdf");
                 intent.putExtra("kikuyu", "kik_2024t113.pdf");
-                intent.putExtra("silozi", "lo_2024t113.pdf");
+                intent.putExtra("silozi", "loz_2024t113.pdf");
                 intent.putExtra("bengali", "bn_2024t113.pdf");
                 intent.putExtra("ilocano", "il_2024t113.pdf");
                 intent.putExtra("arabic", "ar_2024t113.pdf");

@@ -66,7 +66,7 @@ public class fus423 extends AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2023t401.pdf");
                 intent.putExtra("cesky", "cz_2023t401.pdf");
                 intent.putExtra("kikuyu", "kik_2023t401.pdf");
-                intent.putExtra("silozi", "lo_2023t401.pdf");
+                intent.putExtra("silozi", "loz_2023t401.pdf");
                 intent.putExtra("bengali", "bn_2023t401.pdf");
                 intent.putExtra("ilocano", "il_2023t401.pdf");
                 intent.putExtra("arabic", "ar_2023t401.pdf");
@@ -151,7 +151,7 @@ public class fus423 extends AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2023t402.pdf");
                 intent.putExtra("cesky", "cz_2023t402.pdf");
                 intent.putExtra("kikuyu", "kik_2023t402.pdf");
-                intent.putExtra("silozi", "lo_2023t402.pdf");
+                intent.putExtra("silozi", "loz_2023t402.pdf");
                 intent.putExtra("bengali", "bn_2023t402.pdf");
                 intent.putExtra("ilocano", "il_2023t402.pdf");
                 intent.putExtra("arabic", "ar_2023t402.pdf");
@@ -228,7 +228,7 @@ public class fus423 extends AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2023t403.pdf");
                 intent.putExtra("cesky", "cz_2023t403.pdf");
                 intent.putExtra("kikuyu", "kik_2023t403.pdf");
-                intent.putExtra("silozi", "lo_2023t403.pdf");
+                intent.putExtra("silozi", "loz_2023t403.pdf");
                 intent.putExtra("bengali", "bn_2023t403.pdf");
                 intent.putExtra("ilocano", "il_2023t403.pdf");
                 intent.putExtra("arabic", "ar_2023t403.pdf");
@@ -305,7 +305,7 @@ public class fus423 extends AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2023t404.pdf");
                 intent.putExtra("cesky", "cz_2023t404.pdf");
                 intent.putExtra("kikuyu", "kik_2023t404.pdf");
-                intent.putExtra("silozi", "lo_2023t404.pdf");
+                intent.putExtra("silozi", "loz_2023t404.pdf");
                 intent.putExtra("bengali", "bn_2023t404.pdf");
                 intent.putExtra("ilocano", "il_2023t404.pdf");
                 intent.putExtra("arabic", "ar_2023t404.pdf");
@@ -381,7 +381,7 @@ public class fus423 extends AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2023t405.pdf");
                 intent.putExtra("cesky", "cz_2023t405.pdf");
                 intent.putExtra("kikuyu", "kik_2023t405.pdf");
-                intent.putExtra("silozi", "lo_2023t405.pdf");
+                intent.putExtra("silozi", "loz_2023t405.pdf");
                 intent.putExtra("bengali", "bn_2023t405.pdf");
                 intent.putExtra("ilocano", "il_2023t405.pdf");
                 intent.putExtra("arabic", "ar_2023t405.pdf");
@@ -458,7 +458,7 @@ public class fus423 extends AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2023t406.pdf");
                 intent.putExtra("cesky", "cz_2023t406.pdf");
                 intent.putExtra("kikuyu", "kik_2023t406.pdf");
-                intent.putExtra("silozi", "lo_2023t406.pdf");
+                intent.putExtra("silozi", "loz_2023t406.pdf");
                 intent.putExtra("bengali", "bn_2023t406.pdf");
                 intent.putExtra("ilocano", "il_2023t406.pdf");
                 intent.putExtra("arabic", "ar_2023t406.pdf");
@@ -535,7 +535,7 @@ public class fus423 extends AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2023t407.pdf");
                 intent.putExtra("cesky", "cz_2023t407.pdf");
                 intent.putExtra("kikuyu", "kik_2023t407.pdf");
-                intent.putExtra("silozi", "lo_2023t407.pdf");
+                intent.putExtra("silozi", "loz_2023t407.pdf");
                 intent.putExtra("bengali", "bn_2023t407.pdf");
                 intent.putExtra("ilocano", "il_2023t407.pdf");
                 intent.putExtra("arabic", "ar_2023t407.pdf");
@@ -611,7 +611,7 @@ public class fus423 extends AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2023t408.pdf");
                 intent.putExtra("cesky", "cz_2023t408.pdf");
                 intent.putExtra("kikuyu", "kik_2023t408.pdf");
-                intent.putExtra("silozi", "lo_2023t408.pdf");
+                intent.putExtra("silozi", "loz_2023t408.pdf");
                 intent.putExtra("bengali", "bn_2023t408.pdf");
                 intent.putExtra("ilocano", "il_2023t408.pdf");
                 intent.putExtra("arabic", "ar_2023t408.pdf");
@@ -689,7 +689,7 @@ public class fus423 extends AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2023t409.pdf");
                 intent.putExtra("cesky", "cz_2023t409.pdf");
                 intent.putExtra("kikuyu", "kik_2023t409.pdf");
-                intent.putExtra("silozi", "lo_2023t409.pdf");
+                intent.putExtra("silozi", "loz_2023t409.pdf");
                 intent.putExtra("bengali", "bn_2023t409.pdf");
                 intent.putExtra("ilocano", "il_2023t409.pdf");
                 intent.putExtra("arabic", "ar_2023t409.pdf");
@@ -766,7 +766,7 @@ public class fus423 extends AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2023t410.pdf");
                 intent.putExtra("cesky", "cz_2023t410.pdf");
                 intent.putExtra("kikuyu", "kik_2023t410.pdf");
-                intent.putExtra("silozi", "lo_2023t410.pdf");
+                intent.putExtra("silozi", "loz_2023t410.pdf");
                 intent.putExtra("bengali", "bn_2023t410.pdf");
                 intent.putExtra("ilocano", "il_2023t410.pdf");
                 intent.putExtra("arabic", "ar_2023t410.pdf");
@@ -842,7 +842,7 @@ public class fus423 extends AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2023t411.pdf");
                 intent.putExtra("cesky", "cz_2023t411.pdf");
                 intent.putExtra("kikuyu", "kik_2023t411.pdf");
-                intent.putExtra("silozi", "lo_2023t411.pdf");
+                intent.putExtra("silozi", "loz_2023t411.pdf");
                 intent.putExtra("bengali", "bn_2023t411.pdf");
                 intent.putExtra("ilocano", "il_2023t411.pdf");
                 intent.putExtra("arabic", "ar_2023t411.pdf");
@@ -918,7 +918,7 @@ public class fus423 extends AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2023t412.pdf");
                 intent.putExtra("cesky", "cz_2023t412.pdf");
                 intent.putExtra("kikuyu", "kik_2023t412.pdf");
-                intent.putExtra("silozi", "lo_2023t412.pdf");
+                intent.putExtra("silozi", "loz_2023t412.pdf");
                 intent.putExtra("bengali", "bn_2023t412.pdf");
                 intent.putExtra("ilocano", "il_2023t412.pdf");
                 intent.putExtra("arabic", "ar_2023t412.pdf");
@@ -998,7 +998,7 @@ public class fus423 extends AppCompatActivity {
                 intent.putExtra("gujarati", "guj_2023t413.pdf");
                 intent.putExtra("cesky", "cz_2023t413.pdf");
                 intent.putExtra("kikuyu", "kik_2023t413.pdf");
-                intent.putExtra("silozi", "lo_2023t413.pdf");
+                intent.putExtra("silozi", "loz_2023t413.pdf");
                 intent.putExtra("bengali", "bn_2023t413.pdf");
                 intent.putExtra("ilocano", "il_2023t413.pdf");
                 intent.putExtra("arabic", "ar_2023t413.pdf");

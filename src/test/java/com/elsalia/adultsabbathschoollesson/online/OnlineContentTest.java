@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elsalia.adultsabbathschoollesson.AppTestSupport;
 import com.elsalia.adultsabbathschoollesson.R;
@@ -50,10 +51,14 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -117,6 +122,22 @@ public class OnlineContentTest {
         assertEquals("Community Church Blog", text(grid.getChildAt(0), R.id.blog_name_title));
         assertEquals("Organized By: Youth Team", text(grid.getChildAt(0), R.id.blog_org_desc));
         assertEquals("Health", text(categories.getChildAt(1), R.id.category_name_pic));
+        assertEquals("IDAB", text(grid.getChildAt(1), R.id.blog_bnr_id));
+        assertEquals("12", text(grid.getChildAt(1), R.id.blog_int_id));
+        View reused = ((android.widget.BaseAdapter) grid.getAdapter()).getView(0, grid.getChildAt(1), grid);
+        assertEquals(View.VISIBLE, reused.findViewById(R.id.blog_org_desc).getVisibility());
+        assertEquals(View.VISIBLE, reused.findViewById(R.id.blog_topic).getVisibility());
+
+        android.view.ViewGroup slider = host.findViewById(R.id.sliderMain_blog);
+        View firstSlide = slider.getChildAt(0);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(host.findViewById(R.id.swipeMain_blog), "mListener")).onRefresh();
+        await(() -> slider.getChildAt(0) != firstSlide);
+        Set<View> slides = Collections.newSetFromMap(new IdentityHashMap<>());
+        for (int turn = 0; turn < 8; turn++) {
+            slides.add(slider.getChildAt(0));
+            ShadowLooper.idleMainLooper(4000, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(4, slides.size());
 
         ((android.view.ViewGroup) host.findViewById(R.id.sliderMain_blog)).getChildAt(0).performClick();
         Intent dial = nextStarted(host);
@@ -230,6 +251,8 @@ public class OnlineContentTest {
         await(() -> list.getChildCount() == 1);
         assertEquals("Music", category.getTitle().toString());
         assertEquals("Church Hymnal Notes", text(list.getChildAt(0), R.id.tv_laibu_title));
+        assertEquals("ID103", text(list.getChildAt(0), R.id.laibu_bnr_id));
+        assertEquals("203", text(list.getChildAt(0), R.id.laibu_int_id));
     }
 
     private static Intent bookIntent() {

@@ -2,6 +2,7 @@ package com.elsalia.adultsabbathschoollesson.ssl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -195,6 +197,12 @@ public class SslJobsTest {
         Bundle params = ReflectionHelpers.getField(tts, "mParams");
         assertEquals(150, params.getInt("rate"));
         assertEquals(50, params.getInt("pitch"));
+
+        Intent lesson = click(Robolectric.buildActivity(eng421.class).setup().get(), R.id.eng4211B);
+        ActivityController<engDetailVoice> voice = Robolectric.buildActivity(engDetailVoice.class, lesson).setup();
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        voice.recreate();
+        assertTrue(shadowOf(engine).isShutdown());
     }
 
     @Test
@@ -296,6 +304,9 @@ public class SslJobsTest {
         waitFor(pdfView::isLoaded);
         assertEquals(new File(detail.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "en_2022t101.pdf"), pdfView.getDocument());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.pdf_open_fusdetl).getVisibility());
+
+        fusChooseL latest = start(fusChooseL.class, click(Robolectric.buildActivity(fus124.class).setup().get(), R.id.fus_eng1241B));
+        assertNotEquals(click(latest, R.id.fuslao_122).getStringExtra("pdfname"), click(latest, R.id.fussilozi_122).getStringExtra("pdfname"));
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.elsalia.adultsabbathschoollesson.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -47,6 +49,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import contentserver.ContentServer;
 
@@ -95,6 +100,24 @@ public class StartScreensTest {
         try {
             assertEquals("Your App is Up to Date!", checkAgainst(server.url("files/store.html")));
             assertEquals("Update Available!", checkAgainst(server.url("files/store_update.html")));
+
+            // The check waits in the task queue until its screen is gone, then shows no dialog.
+            ShadowDialog.reset();
+            CountDownLatch destroyed = new CountDownLatch(1);
+            CountDownLatch checked = new CountDownLatch(1);
+            AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+                try {
+                    destroyed.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            Robolectric.buildActivity(CheckForUpdates.class).setup().pause().stop().destroy();
+            destroyed.countDown();
+            AsyncTask.SERIAL_EXECUTOR.execute(checked::countDown);
+            assertTrue(checked.await(20, TimeUnit.SECONDS));
+            ShadowLooper.idleMainLooper();
+            assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
         } finally {
             server.stop();
             System.clearProperty("app.url.store");
